@@ -1,0 +1,6 @@
+package zenvarix.superheroes.armor.handler;
+
+/**
+ * Declares no members, so instances or registrations of it handle nothing.
+ */
+public class TesseractEventHandler {}

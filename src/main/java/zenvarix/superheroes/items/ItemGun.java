@@ -8,6 +8,7 @@ import zenvarix.superheroes.items.armor.ItemHawkeyeArmor;
 
 import java.util.List;
 
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -121,7 +122,7 @@ public class ItemGun extends ItemBase
 		}
 	}
 	
-    public void addInformation(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
+    public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag)
     {
         tooltip.add("§6Better accuracy with Sharpshooter suit");
     }

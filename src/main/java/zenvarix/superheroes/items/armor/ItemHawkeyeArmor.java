@@ -75,6 +75,6 @@ public class ItemHawkeyeArmor extends ArmorBase
 				return armorModel;
 			}
 		}
-		return getArmorModel(entityLiving, stack, slot, _default);
+		return super.getArmorModel(entityLiving, stack, slot, _default);
 	}
 }

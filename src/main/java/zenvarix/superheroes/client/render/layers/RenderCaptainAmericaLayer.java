@@ -5,10 +5,10 @@ import zenvarix.superheroes.capabilities.ICaptainAmerica;
 import zenvarix.superheroes.init.ModItems;
 import zenvarix.superheroes.items.armor.ItemCaptainAmericaArmor;
 import zenvarix.superheroes.models.ModelCaptainAmericaShieldBack;
-import zenvarix.superheroes.models.ModelHero;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
@@ -54,7 +54,7 @@ public class RenderCaptainAmericaLayer implements LayerRenderer<AbstractClientPl
         		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         		Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("sm:textures/models/armor/cap_shield.png"));
         		
-        		((ModelHero)this.renderer.func_177087_b()).field_78115_e.func_78794_c(0.0625F);
+        		((ModelBiped)this.renderer.func_177087_b()).field_78115_e.func_78794_c(0.0625F);
         		// Turned 90 degrees about the (0, 1, 0) axis; the offset on the next line comes
         		// after the turn, so -0.2 moves along the turned axis, not the unturned one.
         		GlStateManager.func_179114_b(90.0F, 0.0F, 1.0F, 0);

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.network.ByteBufUtils;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 /**
- * Carries an int value and a player ID to tracking clients.
+ * Carries one player's Superman fly ticks to tracking clients, keyed by that player's entity ID.
  */
 public class MessageSupermanFlyTickToTracking extends MessageBase<MessageSupermanFlyTickToTracking> {
 
@@ -47,6 +47,7 @@ public class MessageSupermanFlyTickToTracking extends MessageBase<MessageSuperma
         // playerID must name a player in this client's world.
         EntityPlayer capPlayer = (EntityPlayer)Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
         ISuperman supercap = capPlayer.getCapability(SupermanProvider.SUPERMAN_CAP, null);
+        supercap.setFlyTicks(message.cap);
     }
 
     @Override

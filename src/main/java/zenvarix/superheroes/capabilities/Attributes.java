@@ -1,0 +1,7 @@
+package zenvarix.superheroes.capabilities;
+
+/**
+ * Default IAttributes; it holds no state.
+ */
+public class Attributes implements IAttributes {
+}

@@ -1,0 +1,81 @@
+package zenvarix.superheroes.items.armor;
+
+import zenvarix.superheroes.models.ModelBatmanComics;
+import zenvarix.superheroes.util.Helper;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class ItemBatmanArmor extends ArmorBase 
+{
+	/**
+	 * Built once and shared by every piece of this set, so its scale comes from whichever slot
+	 * renders first.
+	 */
+	private static ModelBatmanComics model;
+	
+	public ItemBatmanArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String name, int tier) 
+	{
+		super(materialIn, renderIndexIn, equipmentSlotIn, name, tier);
+	}
+
+	/**
+	 * The four pieces to look for are passed in. Head, chest, legs and feet must each hold the
+	 * given item; an empty slot never matches, even when the item passed is null.
+	 */
+	public static boolean isWearingFullSet(EntityPlayer player, Item helmet, Item chest, Item legs, Item boots)
+	{
+		return !player.func_184582_a(EntityEquipmentSlot.HEAD).func_190926_b() && player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() == helmet &&
+				!player.func_184582_a(EntityEquipmentSlot.CHEST).func_190926_b() && player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() == chest &&
+				!player.func_184582_a(EntityEquipmentSlot.LEGS).func_190926_b() && player.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b() == legs &&
+				!player.func_184582_a(EntityEquipmentSlot.FEET).func_190926_b() && player.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b() == boots;
+	}
+	
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) 
+	{
+		// One texture for every slot and layer; type is ignored.
+		return "sm:textures/models/armor/batman.png";
+	} 
+	
+	@SideOnly(Side.CLIENT)
+	public ModelBiped getModelBatmanComics(ItemStack stack, Entity entity, EntityEquipmentSlot slot)
+	{
+		if(model == null)
+		{
+			model = new ModelBatmanComics(Helper.getArmorModelScale(slot));
+		}
+		return model;
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) 
+	{
+		ModelBiped armorModel = null;
+		if(stack != null) 
+		{
+			armorModel = getModelBatmanComics(stack, entityLiving, slot);
+			if(armorModel != null) 
+			{
+				// The model is shared, so body visibility is set on every call; otherwise a
+				// leggings render would leave the body hidden for the chest.
+				armorModel.func_178686_a(_default);
+				// Hide the body part when rendering the leggings slot
+				if(slot == EntityEquipmentSlot.LEGS) 
+					armorModel.field_78115_e.field_78807_k = true;
+				else armorModel.field_78115_e.field_78807_k = false;
+				return armorModel;
+			}
+		}
+		return super.getArmorModel(entityLiving, stack, slot, _default);
+	}
+}

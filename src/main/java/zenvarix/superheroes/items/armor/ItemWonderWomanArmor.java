@@ -1,0 +1,38 @@
+package zenvarix.superheroes.items.armor;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+/**
+ * There is no costume model for this set, so its pieces render with the default armor model.
+ */
+public class ItemWonderWomanArmor extends ArmorBase 
+{
+	public ItemWonderWomanArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String name, int tier) 
+	{
+		super(materialIn, renderIndexIn, equipmentSlotIn, name, tier);
+	}
+
+	/**
+	 * The four pieces to look for are passed in. Head, chest, legs and feet must each hold the
+	 * given item; an empty slot never matches, even when the item passed is null.
+	 */
+	public static boolean isWearingFullSet(EntityPlayer player, Item helmet, Item chest, Item legs, Item boots)
+	{
+		return !player.func_184582_a(EntityEquipmentSlot.HEAD).func_190926_b() && player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() == helmet &&
+				!player.func_184582_a(EntityEquipmentSlot.CHEST).func_190926_b() && player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() == chest &&
+				!player.func_184582_a(EntityEquipmentSlot.LEGS).func_190926_b() && player.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b() == legs &&
+				!player.func_184582_a(EntityEquipmentSlot.FEET).func_190926_b() && player.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b() == boots;
+	}
+	
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) 
+	{
+		// One texture for every slot and layer; type is ignored.
+		return "sm:textures/models/armor/wonderwoman.png";
+	} 
+}

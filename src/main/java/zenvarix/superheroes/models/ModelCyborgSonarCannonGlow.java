@@ -1,0 +1,15 @@
+// Blank placeholder for missing art: the Cyborg sonar cannon glow model has no boxes yet.
+package zenvarix.superheroes.models;
+
+/**
+ * Blank placeholder for the Cyborg sonar cannon glow model, drawn by RenderCyborgLayer. It has
+ * only the parts of ModelHero, which RenderCyborgLayer hides or shows; the real boxes would hang
+ * off those parts.
+ */
+public class ModelCyborgSonarCannonGlow extends ModelHero
+{
+	public ModelCyborgSonarCannonGlow(float scale)
+	{
+		super(scale);
+	}
+}

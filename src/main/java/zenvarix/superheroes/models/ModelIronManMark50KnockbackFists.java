@@ -1,0 +1,15 @@
+// Blank placeholder for missing art: the Iron Man Mark 50 knockback fists model has no boxes yet.
+package zenvarix.superheroes.models;
+
+/**
+ * Blank placeholder for the Iron Man Mark 50 knockback fists model, drawn by
+ * RenderIronManShieldLayer. It has only the parts of ModelHero, which RenderIronManShieldLayer
+ * hides or shows; the real boxes would hang off those parts.
+ */
+public class ModelIronManMark50KnockbackFists extends ModelHero
+{
+	public ModelIronManMark50KnockbackFists(float scale)
+	{
+		super(scale);
+	}
+}

@@ -1,0 +1,66 @@
+package zenvarix.superheroes.proxy;
+
+import zenvarix.superheroes.client.Flying;
+import zenvarix.superheroes.client.render.ProjectileRenderBatarangElectric;
+import zenvarix.superheroes.client.render.ProjectileRenderCannonBlast;
+import zenvarix.superheroes.client.render.ProjectileRenderCaptainAmericaShield;
+import zenvarix.superheroes.client.render.ProjectileRenderMjolnir;
+import zenvarix.superheroes.client.render.ProjectileRenderScepterBlast;
+import zenvarix.superheroes.client.render.ProjectileRenderSonarCannonBlast;
+import zenvarix.superheroes.client.render.ProjectileRenderTrickArrowElectric;
+import zenvarix.superheroes.client.render.ProjectileRenderUnibeam;
+import zenvarix.superheroes.client.render.layers.RenderBatmanLayer;
+import zenvarix.superheroes.client.render.layers.RenderCaptainAmericaLayer;
+import zenvarix.superheroes.client.render.layers.RenderCustomArmorLayer;
+import zenvarix.superheroes.client.render.layers.RenderCyborgLayer;
+import zenvarix.superheroes.client.render.layers.RenderIronManShieldLayer;
+import zenvarix.superheroes.entities.projectiles.EntityBatmanBatarangElectric;
+import zenvarix.superheroes.entities.projectiles.EntityCannonBlast;
+import zenvarix.superheroes.entities.projectiles.EntityCaptainAmericaShield;
+import zenvarix.superheroes.entities.projectiles.EntityMjolnir;
+import zenvarix.superheroes.entities.projectiles.EntityScepterBlast;
+import zenvarix.superheroes.entities.projectiles.EntitySonarCannonBlast;
+import zenvarix.superheroes.entities.projectiles.EntityTrickArrowElectric;
+import zenvarix.superheroes.entities.projectiles.EntityUnibeam;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * The client's part: renderers, layers and the handlers that read the client's input.
+ */
+public class ClientProxy extends CommonProxy 
+{
+	@Override
+	public void preInit()
+	{
+		super.preInit();
+		RenderingRegistry.registerEntityRenderingHandler(EntityBatmanBatarangElectric.class, ProjectileRenderBatarangElectric::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityCannonBlast.class, ProjectileRenderCannonBlast::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityScepterBlast.class, ProjectileRenderScepterBlast::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntitySonarCannonBlast.class, ProjectileRenderSonarCannonBlast::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityTrickArrowElectric.class, ProjectileRenderTrickArrowElectric::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityUnibeam.class, ProjectileRenderUnibeam::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityMjolnir.class, ProjectileRenderMjolnir::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityCaptainAmericaShield.class, ProjectileRenderCaptainAmericaShield::new);
+	}
+	
+	@Override
+	public void init()
+	{
+		super.init();
+		MinecraftForge.EVENT_BUS.register(new Flying());
+		
+		// Both player renderers, the wide-armed ("default") and the slim one, get every layer.
+		for (RenderPlayer render : Minecraft.func_71410_x().func_175598_ae().getSkinMap().values())
+		{
+			render.func_177094_a(new RenderBatmanLayer(render));
+			render.func_177094_a(new RenderCaptainAmericaLayer(render));
+			render.func_177094_a(new RenderCustomArmorLayer(render));
+			render.func_177094_a(new RenderCyborgLayer(render));
+			render.func_177094_a(new RenderIronManShieldLayer(render));
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for JEI's IJeiHelpers: the helpers JEI hands to a plugin.
+package mezz.jei.api;
+
+public interface IJeiHelpers
+{
+	IStackHelper getStackHelper();
+
+	IGuiHelper getGuiHelper();
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's Particle: a client-side effect with a position, a motion and an age.
+package net.minecraft.client.particle;
+
+import net.minecraft.world.World;
+
+public class Particle
+{
+	public World field_187122_b;
+	/** Position. */
+	public double field_187126_f;
+	public double field_187127_g;
+	public double field_187128_h;
+	/** Motion per tick. */
+	public double field_187129_i;
+	public double field_187130_j;
+	public double field_187131_k;
+	/** Age in ticks, and the age at which the particle expires. */
+	public int field_70546_d;
+	public int field_70547_e = 20;
+	protected boolean field_187133_m;
+
+	public Particle(World world, double x, double y, double z, double motionX, double motionY, double motionZ)
+	{
+		this.field_187122_b = world;
+		this.field_187126_f = x;
+		this.field_187127_g = y;
+		this.field_187128_h = z;
+		this.field_187129_i = motionX;
+		this.field_187130_j = motionY;
+		this.field_187131_k = motionZ;
+	}
+
+	/** One tick: moves by the motion and ages; expires at the maximum age. */
+	public void func_189213_a()
+	{
+		this.field_187126_f += this.field_187129_i;
+		this.field_187127_g += this.field_187130_j;
+		this.field_187128_h += this.field_187131_k;
+		if (this.field_70546_d++ >= this.field_70547_e)
+		{
+			this.func_187112_i();
+		}
+	}
+
+	public void func_187112_i()
+	{
+		this.field_187133_m = true;
+	}
+
+	public boolean func_187113_k()
+	{
+		return !this.field_187133_m;
+	}
+}

@@ -1,0 +1,73 @@
+// Stand-in for Minecraft's RenderManager: the entity renderers by class and the two player renderers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.entity.AbstractClientPlayer;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.Entity;
+
+public class RenderManager
+{
+	public final TextureManager field_78724_e;
+	/** Renderers by entity class (filled by RenderingRegistry.loadEntityRenderers). */
+	public final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = new HashMap<Class<? extends Entity>, Render<? extends Entity>>();
+	/** Player renderers by skin type: "default" and "slim". */
+	public final Map<String, RenderPlayer> skinMap = new HashMap<String, RenderPlayer>();
+
+	public RenderManager(TextureManager textureManager)
+	{
+		this.field_78724_e = textureManager;
+		this.skinMap.put("default", new RenderPlayer(this));
+		this.skinMap.put("slim", new RenderPlayer(this, true));
+	}
+
+	/** Forge's accessor for the player renderers. */
+	public Map<String, RenderPlayer> getSkinMap()
+	{
+		return this.skinMap;
+	}
+
+	/** The renderer registered for this class or, failing that, for its nearest superclass; null if none. */
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> Render<T> func_78715_a(Class<? extends Entity> entityClass)
+	{
+		Class<?> current = entityClass;
+		while (current != null)
+		{
+			Render<? extends Entity> render = this.field_78729_o.get(current);
+			if (render != null)
+			{
+				return (Render<T>)render;
+			}
+			if (current == Entity.class)
+			{
+				break;
+			}
+			current = current.getSuperclass();
+		}
+		return null;
+	}
+
+	/** The renderer for this entity: client players get the "default" player renderer. */
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> Render<T> func_78713_a(Entity entity)
+	{
+		if (entity instanceof AbstractClientPlayer)
+		{
+			return (Render<T>)(Render<?>)this.skinMap.get("default");
+		}
+		return this.func_78715_a(entity.getClass());
+	}
+
+	/** Renders the entity with its renderer at the given offset from the camera; nothing if it has none. */
+	public void func_188391_a(Entity entity, double x, double y, double z, float yaw, float partialTicks, boolean debug)
+	{
+		Render<Entity> render = this.func_78713_a(entity);
+		if (render != null)
+		{
+			render.func_76986_a(entity, x, y, z, yaw, partialTicks);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's DefaultVertexFormats: the vertex formats used by the renderers.
+package net.minecraft.client.renderer.vertex;
+
+public class DefaultVertexFormats
+{
+	public static final VertexFormat field_181706_f = new VertexFormat("POSITION_COLOR");
+	public static final VertexFormat field_181707_g = new VertexFormat("POSITION_TEX");
+	public static final VertexFormat field_181709_i = new VertexFormat("POSITION_TEX_COLOR");
+}

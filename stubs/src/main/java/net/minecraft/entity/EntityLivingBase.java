@@ -1,0 +1,277 @@
+// Stand-in for Minecraft's EntityLivingBase: an entity with health, damage, knockback, potion effects, equipment and an active hand.
+package net.minecraft.entity;
+
+import java.util.EnumMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.living.LivingFallEvent;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+
+public abstract class EntityLivingBase extends Entity
+{
+	/** rotationYawHead */
+	public float field_70759_as;
+	/** moveForward (forward input, -1 to 1) */
+	public float field_191988_bg;
+
+	private float health;
+	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<Potion, PotionEffect>();
+	/** Equipment of a non-player; EntityPlayer keeps its equipment in its inventory instead. */
+	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
+	private EnumHand activeHand;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int itemInUseCount;
+
+	public EntityLivingBase(World world)
+	{
+		super(world);
+		this.health = this.func_110138_aP();
+	}
+
+	/**
+	 * Posts LivingUpdateEvent first; a cancelled event skips the whole update. Otherwise the base
+	 * tick runs, then func_70636_d (potions, the active hand), and an entity at 0 health is set dead.
+	 * Living entities are not moved by their motion in the stand-in.
+	 */
+	@Override
+	public void func_70071_h_()
+	{
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
+		{
+			return;
+		}
+		super.func_70071_h_();
+		this.func_70636_d();
+		if (this.health <= 0.0F)
+		{
+			this.func_70106_y();
+		}
+	}
+
+	/** onLivingUpdate: potion effects count down (and end at 0); the item in use counts down. */
+	public void func_70636_d()
+	{
+		Iterator<PotionEffect> it = activePotions.values().iterator();
+		while (it.hasNext())
+		{
+			if (!it.next().func_76455_a(this))
+			{
+				it.remove();
+			}
+		}
+
+		if (!activeItemStack.func_190926_b())
+		{
+			// The item in use is let go (without onPlayerStoppedUsing) when the active hand no longer
+			// holds that very stack.
+			if (this.func_184586_b(activeHand) != activeItemStack)
+			{
+				this.activeItemStack = ItemStack.field_190927_a;
+				this.itemInUseCount = 0;
+			}
+			else if (itemInUseCount > 0)
+			{
+				--itemInUseCount;
+			}
+		}
+	}
+
+	@Override
+	public boolean func_70067_L()
+	{
+		return !this.field_70128_L;
+	}
+
+	public float func_110143_aJ()
+	{
+		return health;
+	}
+
+	/** setHealth, kept between 0 and the maximum. */
+	public void func_70606_j(float health)
+	{
+		this.health = Math.max(0.0F, Math.min(health, this.func_110138_aP()));
+	}
+
+	public float func_110138_aP()
+	{
+		return 20.0F;
+	}
+
+	/**
+	 * Posts LivingHurtEvent; if it is not cancelled and the (possibly changed) amount is above 0,
+	 * health drops by it and the entity is set dead at 0. Returns whether the damage was accepted.
+	 * A dead entity takes no damage. There are no invulnerability ticks.
+	 */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount)
+	{
+		if (this.field_70128_L || this.health <= 0.0F)
+		{
+			return false;
+		}
+		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		if (MinecraftForge.EVENT_BUS.post(event))
+		{
+			return false;
+		}
+		float damage = event.getAmount();
+		if (damage <= 0.0F)
+		{
+			return false;
+		}
+		this.func_70606_j(this.health - damage);
+		if (this.health <= 0.0F)
+		{
+			this.func_70106_y();
+		}
+		return true;
+	}
+
+	/**
+	 * Posts LivingFallEvent; unless it is cancelled, the entity takes ceil((distance - 3) *
+	 * damageMultiplier) fall damage when that is above 0 (the distance may be changed by a handler).
+	 */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier)
+	{
+		LivingFallEvent event = new LivingFallEvent(this, distance, damageMultiplier);
+		if (MinecraftForge.EVENT_BUS.post(event))
+		{
+			return;
+		}
+		int damage = (int) Math.ceil((event.getDistance() - 3.0F) * damageMultiplier);
+		if (damage > 0)
+		{
+			this.func_70097_a(DamageSource.field_76379_h, (float) damage);
+		}
+	}
+
+	/**
+	 * knockBack: pushed away from (xRatio, zRatio) by strength. The horizontal motion is halved,
+	 * then strength along the unit vector of -(xRatio, zRatio) is added; on the ground the entity is
+	 * also lifted (motion y becomes half of it plus strength, at most 0.4).
+	 */
+	public void func_70653_a(Entity attacker, float strength, double xRatio, double zRatio)
+	{
+		double length = Math.sqrt(xRatio * xRatio + zRatio * zRatio);
+		if (length < 1.0E-8D)
+		{
+			return;
+		}
+		this.field_70159_w = this.field_70159_w / 2.0D - xRatio / length * strength;
+		this.field_70179_y = this.field_70179_y / 2.0D - zRatio / length * strength;
+		if (this.field_70122_E)
+		{
+			this.field_70181_x = Math.min(0.4D, this.field_70181_x / 2.0D + strength);
+		}
+	}
+
+	/** addPotionEffect: replaces an effect of the same potion. */
+	public void func_70690_d(PotionEffect effect)
+	{
+		activePotions.put(effect.func_188419_a(), effect);
+	}
+
+	/** getActivePotionEffect, or null */
+	@Nullable
+	public PotionEffect func_70660_b(Potion potion)
+	{
+		return activePotions.get(potion);
+	}
+
+	/** isPotionActive */
+	public boolean func_70644_a(Potion potion)
+	{
+		return activePotions.containsKey(potion);
+	}
+
+	/** getItemStackFromSlot: empty where nothing is equipped. */
+	public ItemStack func_184582_a(EntityEquipmentSlot slot)
+	{
+		ItemStack stack = equipment.get(slot);
+		return stack == null ? ItemStack.field_190927_a : stack;
+	}
+
+	/** setItemStackToSlot */
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack)
+	{
+		equipment.put(slot, stack == null ? ItemStack.field_190927_a : stack);
+	}
+
+	/** getHeldItem */
+	public ItemStack func_184586_b(EnumHand hand)
+	{
+		return this.func_184582_a(hand == EnumHand.OFF_HAND ? EntityEquipmentSlot.OFFHAND : EntityEquipmentSlot.MAINHAND);
+	}
+
+	/** setHeldItem */
+	public void func_184611_a(EnumHand hand, ItemStack stack)
+	{
+		this.func_184201_a(hand == EnumHand.OFF_HAND ? EntityEquipmentSlot.OFFHAND : EntityEquipmentSlot.MAINHAND, stack);
+	}
+
+	/** getHeldItemMainhand */
+	public ItemStack func_184614_ca()
+	{
+		return this.func_184586_b(EnumHand.MAIN_HAND);
+	}
+
+	/** getHeldItemOffhand */
+	public ItemStack func_184592_cb()
+	{
+		return this.func_184586_b(EnumHand.OFF_HAND);
+	}
+
+	/**
+	 * setActiveHand: the stack in that hand becomes the item in use (nothing happens for an empty
+	 * hand), for the item's maximum use duration.
+	 */
+	public void func_184598_c(EnumHand hand)
+	{
+		ItemStack stack = this.func_184586_b(hand);
+		if (!stack.func_190926_b())
+		{
+			this.activeHand = hand;
+			this.activeItemStack = stack;
+			this.itemInUseCount = stack.func_77973_b().func_77626_a(stack);
+		}
+	}
+
+	/** getActiveItemStack: the very stack in use, or the empty stack. */
+	public ItemStack func_184607_cu()
+	{
+		return activeItemStack;
+	}
+
+	/** isHandActive */
+	public boolean func_184587_cr()
+	{
+		return !activeItemStack.func_190926_b();
+	}
+
+	/** stopActiveHand: the item's onPlayerStoppedUsing gets the ticks left, then nothing is in use. */
+	public void func_184602_cy()
+	{
+		if (!activeItemStack.func_190926_b())
+		{
+			ItemStack stack = activeItemStack;
+			this.activeItemStack = ItemStack.field_190927_a;
+			stack.func_77973_b().func_77615_a(stack, this.field_70170_p, this, itemInUseCount);
+		}
+		this.itemInUseCount = 0;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's EntityItem: an item stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity
+{
+	private ItemStack item;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack)
+	{
+		super(world);
+		this.func_70105_a(0.25F, 0.25F);
+		this.func_70107_b(x, y, z);
+		this.item = stack == null ? ItemStack.field_190927_a : stack;
+	}
+
+	/** getItem */
+	public ItemStack func_92059_d()
+	{
+		return item;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PlayerCapabilities: what a player may do (flying, creative mode).
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities
+{
+	/** isFlying */
+	public boolean field_75100_b;
+	/** isCreativeMode */
+	public boolean field_75098_d;
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's LootTableList: the set of registered loot table names.
+package net.minecraft.world.storage.loot;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public class LootTableList
+{
+	private static final Set<ResourceLocation> LOOT_TABLES = new LinkedHashSet<ResourceLocation>();
+
+	/** register: adds the loot table's name (once) and returns it */
+	public static ResourceLocation func_186375_a(ResourceLocation id)
+	{
+		LOOT_TABLES.add(id);
+		return id;
+	}
+
+	/** getAll: the registered names, in registration order */
+	public static Set<ResourceLocation> func_186374_a()
+	{
+		return Collections.unmodifiableSet(LOOT_TABLES);
+	}
+}

@@ -1,0 +1,86 @@
+// Stand-in for Forge's RenderLivingEvent: posted before (cancelable) and after a living entity is rendered.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public abstract class RenderLivingEvent<T extends EntityLivingBase> extends Event
+{
+	private final T entity;
+	private final RenderLivingBase<T> renderer;
+	private final float partialTicks;
+	private final double x;
+	private final double y;
+	private final double z;
+
+	public RenderLivingEvent(T entity, RenderLivingBase<T> renderer, float partialTicks, double x, double y, double z)
+	{
+		this.entity = entity;
+		this.renderer = renderer;
+		this.partialTicks = partialTicks;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public T getEntity()
+	{
+		return this.entity;
+	}
+
+	public RenderLivingBase<T> getRenderer()
+	{
+		return this.renderer;
+	}
+
+	public float getPartialRenderTick()
+	{
+		return this.partialTicks;
+	}
+
+	public double getX()
+	{
+		return this.x;
+	}
+
+	public double getY()
+	{
+		return this.y;
+	}
+
+	public double getZ()
+	{
+		return this.z;
+	}
+
+	@Cancelable
+	public static class Pre<T extends EntityLivingBase> extends RenderLivingEvent<T>
+	{
+		public Pre(T entity, RenderLivingBase<T> renderer, float partialTicks, double x, double y, double z)
+		{
+			super(entity, renderer, partialTicks, x, y, z);
+		}
+
+		/** The contract's form, without partial ticks (0). */
+		public Pre(T entity, RenderLivingBase<T> renderer, double x, double y, double z)
+		{
+			this(entity, renderer, 0.0F, x, y, z);
+		}
+	}
+
+	public static class Post<T extends EntityLivingBase> extends RenderLivingEvent<T>
+	{
+		public Post(T entity, RenderLivingBase<T> renderer, float partialTicks, double x, double y, double z)
+		{
+			super(entity, renderer, partialTicks, x, y, z);
+		}
+
+		/** The contract's form, without partial ticks (0). */
+		public Post(T entity, RenderLivingBase<T> renderer, double x, double y, double z)
+		{
+			this(entity, renderer, 0.0F, x, y, z);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's RenderWorldLastEvent: posted after the world has been rendered in a frame.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class RenderWorldLastEvent extends Event
+{
+	private final float partialTicks;
+
+	public RenderWorldLastEvent(float partialTicks)
+	{
+		this.partialTicks = partialTicks;
+	}
+
+	public float getPartialTicks()
+	{
+		return this.partialTicks;
+	}
+}

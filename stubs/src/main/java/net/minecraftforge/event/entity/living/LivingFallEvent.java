@@ -1,0 +1,34 @@
+// Stand-in for Forge's LivingFallEvent: posted when a living entity lands; cancelling it spares the fall damage.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.fml.common.eventhandler.Cancelable;
+
+@Cancelable
+public class LivingFallEvent extends LivingEvent
+{
+	private float distance;
+	private float damageMultiplier;
+
+	public LivingFallEvent(EntityLivingBase entity, float distance, float damageMultiplier)
+	{
+		super(entity);
+		this.distance = distance;
+		this.damageMultiplier = damageMultiplier;
+	}
+
+	public float getDistance()
+	{
+		return distance;
+	}
+
+	public void setDistance(float distance)
+	{
+		this.distance = distance;
+	}
+
+	public float getDamageMultiplier()
+	{
+		return damageMultiplier;
+	}
+}

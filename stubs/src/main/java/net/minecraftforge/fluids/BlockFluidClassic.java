@@ -1,0 +1,32 @@
+// Stand-in for Forge's BlockFluidClassic: the block that stands for a fluid in the world.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+
+public class BlockFluidClassic extends Block
+{
+	protected final Fluid definedFluid;
+
+	public BlockFluidClassic(Fluid fluid, Material material)
+	{
+		super(material);
+		definedFluid = fluid;
+		if (fluid.getBlock() == null)
+		{
+			fluid.setBlock(this);
+		}
+	}
+
+	public Fluid getFluid()
+	{
+		return definedFluid;
+	}
+
+	@Override
+	public boolean func_149662_c(IBlockState state)
+	{
+		return false;
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Forge's Fluid: a named fluid with its still and flowing textures.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.ResourceLocation;
+
+public class Fluid
+{
+	protected final String fluidName;
+	protected final ResourceLocation still;
+	protected final ResourceLocation flowing;
+	protected Block block;
+
+	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing)
+	{
+		this.fluidName = fluidName.toLowerCase(java.util.Locale.ENGLISH);
+		this.still = still;
+		this.flowing = flowing;
+	}
+
+	public String getName()
+	{
+		return fluidName;
+	}
+
+	public ResourceLocation getStill()
+	{
+		return still;
+	}
+
+	public ResourceLocation getFlowing()
+	{
+		return flowing;
+	}
+
+	public Fluid setBlock(Block block)
+	{
+		this.block = block;
+		return this;
+	}
+
+	public Block getBlock()
+	{
+		return block;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Forge's FluidRegistry: the fluids known to the game, by name.
+package net.minecraftforge.fluids;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class FluidRegistry
+{
+	private static final Map<String, Fluid> FLUIDS = new LinkedHashMap<String, Fluid>();
+
+	/** Returns false when a fluid of that name is already registered. */
+	public static boolean registerFluid(Fluid fluid)
+	{
+		if (FLUIDS.containsKey(fluid.getName()))
+		{
+			return false;
+		}
+		FLUIDS.put(fluid.getName(), fluid);
+		return true;
+	}
+
+	public static boolean isFluidRegistered(String fluidName)
+	{
+		return FLUIDS.containsKey(fluidName);
+	}
+
+	public static Fluid getFluid(String fluidName)
+	{
+		return FLUIDS.get(fluidName);
+	}
+
+	public static Map<String, Fluid> getRegisteredFluids()
+	{
+		return Collections.unmodifiableMap(FLUIDS);
+	}
+}

@@ -175,7 +175,8 @@ class ItemsThatFireProjectilesTest
 		wear(player, null, ModItems.BlackWidowChest, ModItems.BlackWidowLegs, ModItems.BlackWidowBoots);
 		float health = mob.func_110143_aJ();
 		ModItems.gun.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		assertEquals(0.0D, all(world, EntityBullet.class).get(0).field_70159_w);
+		List<EntityBullet> bullets = all(world, EntityBullet.class);
+		assertEquals(0.0D, bullets.get(bullets.size() - 1).field_70159_w);
 		assertEquals(6, gun.func_77978_p().func_74762_e("Bullets"));
 		assertTrue(world.sounds.stream().anyMatch(s -> s.startsWith("sm:pistol_shot")));
 		Game.tick(world, 3);

@@ -9,6 +9,9 @@ import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.gameevent.InputEvent;
 
 public class Minecraft
 {
@@ -51,5 +54,15 @@ public class Minecraft
 	public RenderManager func_175598_ae()
 	{
 		return this.renderManager;
+	}
+
+	/**
+	 * Stand-in only: one key change as the game's keyboard loop handles it: the key bindings of
+	 * keyCode take the new state, then Forge's KeyInputEvent is posted.
+	 */
+	public void dispatchKeyEvent(int keyCode, boolean down)
+	{
+		KeyBinding.func_74510_a(keyCode, down);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
 	}
 }

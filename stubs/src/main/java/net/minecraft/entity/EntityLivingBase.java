@@ -14,6 +14,8 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -43,8 +45,8 @@ public abstract class EntityLivingBase extends Entity
 
 	/**
 	 * Posts LivingUpdateEvent first; a cancelled event skips the whole update. Otherwise the base
-	 * tick runs, then func_70636_d (potions, the active hand), and an entity at 0 health is set dead.
-	 * Living entities are not moved by their motion in the stand-in.
+	 * tick runs, then func_70636_d (potions, the active hand, the move), and an entity at 0 health
+	 * is set dead.
 	 */
 	@Override
 	public void func_70071_h_()
@@ -61,7 +63,10 @@ public abstract class EntityLivingBase extends Entity
 		}
 	}
 
-	/** onLivingUpdate: potion effects count down (and end at 0); the item in use counts down. */
+	/**
+	 * onLivingUpdate: potion effects count down (and end at 0); the item in use counts down; then
+	 * the entity moves by its motion.
+	 */
 	public void func_70636_d()
 	{
 		Iterator<PotionEffect> it = activePotions.values().iterator();
@@ -86,6 +91,47 @@ public abstract class EntityLivingBase extends Entity
 			{
 				--itemInUseCount;
 			}
+		}
+		this.moveByMotion();
+	}
+
+	/**
+	 * The move, kept minimal: the entity goes by its motion, with no gravity, drag or sideways
+	 * collision; only a non-air block in its column stops a move down, on top of that block. Going
+	 * down adds to the fall distance; landing sets the entity on the ground and makes it fall
+	 * (func_180430_e) by the fall distance, which then starts again from 0.
+	 */
+	private void moveByMotion()
+	{
+		double x = this.field_70165_t + this.field_70159_w;
+		double y = this.field_70163_u + this.field_70181_x;
+		double z = this.field_70161_v + this.field_70179_y;
+		boolean landed = false;
+		if (this.field_70181_x < 0.0D && this.field_70170_p != null)
+		{
+			// A block at height by has its top at by + 1: the first one below the feet whose top
+			// the feet reach.
+			for (int by = MathHelper.func_76128_c(this.field_70163_u) - 1; by >= (int) Math.ceil(y) - 1; --by)
+			{
+				if (!this.field_70170_p.func_175623_d(new BlockPos(x, by, z)))
+				{
+					y = by + 1.0D;
+					landed = true;
+					break;
+				}
+			}
+			this.field_70143_R += (float) (this.field_70163_u - y);
+		}
+		if (this.field_70181_x != 0.0D)
+		{
+			this.field_70122_E = landed;
+		}
+		this.func_70107_b(x, y, z);
+		if (landed)
+		{
+			this.field_70181_x = 0.0D;
+			this.func_180430_e(this.field_70143_R, 1.0F);
+			this.field_70143_R = 0.0F;
 		}
 	}
 

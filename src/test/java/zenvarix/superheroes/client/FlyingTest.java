@@ -1,0 +1,92 @@
+package zenvarix.superheroes.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.lwjgl.input.Keyboard;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import zenvarix.superheroes.Game;
+import zenvarix.superheroes.init.ModItems;
+
+/** Flying on the client's event bus: the forward key, slow fall, the Wonder Woman lift and flight along the look. */
+class FlyingTest
+{
+	@AfterEach
+	void releaseKeys()
+	{
+		Minecraft.func_71410_x().dispatchKeyEvent(Keyboard.KEY_SPACE, false);
+		Minecraft.func_71410_x().dispatchKeyEvent(Keyboard.KEY_W, false);
+	}
+
+	@Test
+	void forwardKeySetsTheFlyingFlag()
+	{
+		Game.boot();
+		Minecraft.func_71410_x().dispatchKeyEvent(Keyboard.KEY_W, true);
+		assertTrue(Flying.flies);
+		Minecraft.func_71410_x().dispatchKeyEvent(Keyboard.KEY_W, false);
+		assertFalse(Flying.flies);
+	}
+
+	@Test
+	void fallingPlayerFallsSlowerAndTakesNoFallDamage()
+	{
+		EntityPlayerSP player = Game.clientPlayer();
+		World world = player.field_70170_p;
+		world.func_175656_a(new BlockPos(0, 0, 0), Blocks.field_150348_b.func_176223_P());
+		player.func_70107_b(0.5D, 1.3D, 0.5D);
+		player.field_70181_x = -0.5D;
+		player.field_70143_R = 10.0F;
+
+		Game.tick(world, 1);
+		assertEquals(1.3D - 0.5D / Math.pow(1.15F, 5), player.field_70163_u, 1.0E-9D);
+
+		Game.tick(world, 1);
+		assertTrue(player.field_70122_E);
+		assertEquals(20.0F, player.func_110143_aJ());
+	}
+
+	@Test
+	void jumpLiftsAPlayerInTheWonderWomanSet()
+	{
+		EntityPlayerSP player = Game.clientPlayer();
+		player.func_70107_b(0, 64, 0);
+		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ModItems.WonderWomanTiara));
+		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ModItems.WonderWomanChestplate));
+		player.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ModItems.WonderWomanSkirt));
+		player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ModItems.WonderWomanBoots));
+		EntityPlayer plain = Game.player(Game.world(), 0, 64, 0);
+
+		Minecraft.func_71410_x().dispatchKeyEvent(Keyboard.KEY_SPACE, true);
+		Game.tick(player.field_70170_p, 1);
+		Game.tick(plain.field_70170_p, 1);
+
+		assertTrue(player.field_70163_u > 64.0D);
+		assertEquals(64.0D, plain.field_70163_u);
+	}
+
+	@Test
+	void flyingWithNoScreenMovesAlongTheLookAtHalfSpeed()
+	{
+		EntityPlayerSP player = Game.clientPlayer();
+		player.func_70012_b(0, 64, 0, 90.0F, 0.0F);
+
+		Minecraft.func_71410_x().dispatchKeyEvent(Keyboard.KEY_W, true);
+		Game.tick(player.field_70170_p, 2);
+
+		assertEquals(-1.0D, player.field_70165_t, 1.0E-6D);
+		assertEquals(64.0D, player.field_70163_u, 1.0E-6D);
+		assertEquals(0.0D, player.field_70161_v, 1.0E-6D);
+	}
+}

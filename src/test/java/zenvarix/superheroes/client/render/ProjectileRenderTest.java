@@ -1,0 +1,132 @@
+package zenvarix.superheroes.client.render;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import zenvarix.superheroes.Game;
+import zenvarix.superheroes.entities.projectiles.*;
+import zenvarix.superheroes.init.ModItems;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+class ProjectileRenderTest
+{
+	/** A laser is two crossed quads; a lightning beam is eight such segments. */
+	private static final int LASER = 8;
+	private static final int LIGHTNING = 8 * LASER;
+
+	/** Vertices the entity's registered renderer draws for it. */
+	private static int draw(Entity entity)
+	{
+		Render<Entity> render = Minecraft.func_71410_x().func_175598_ae().func_78715_a(entity.getClass());
+		assertNotNull(render, entity.getClass().getSimpleName() + " has no renderer");
+		int before = Tessellator.verticesDrawn;
+		render.func_76986_a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+		return Tessellator.verticesDrawn - before;
+	}
+
+	private static void assertBound(String path)
+	{
+		assertEquals(new ResourceLocation("sm", path), Minecraft.func_71410_x().field_71446_o.boundTexture);
+		assertNotNull(ProjectileRenderTest.class.getResource("/assets/sm/" + path), path);
+	}
+
+	private static void wearMark50(EntityPlayer player)
+	{
+		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ModItems.IronManMk50Helmet));
+		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ModItems.IronManMk50Chest));
+		player.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ModItems.IronManMk50Legs));
+		player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ModItems.IronManMk50Boots));
+	}
+
+	@Test
+	void thrownHammerAndShieldDrawTheirModelsWithTheirTextures()
+	{
+		World world = Game.clientPlayer().field_70170_p;
+		Object[][] cases = {{new EntityMjolnir(world), "textures/models/mjolnir.png"}, {new EntityCaptainAmericaShield(world), "textures/models/armor/cap_shield.png"}};
+		for (Object[] c : cases)
+		{
+			int boxes = ModelRenderer.boxesRendered;
+			draw((Entity) c[0]);
+			assertTrue(ModelRenderer.boxesRendered > boxes, c[0].getClass().getSimpleName());
+			assertBound((String) c[1]);
+		}
+	}
+
+	@Test
+	void unibeamAndCannonBlastDrawOnlyForPlayerInFullMark50Set()
+	{
+		EntityPlayer player = Game.clientPlayer();
+		EntityUnibeam unibeam = new EntityUnibeam(player.field_70170_p, 0.0D, 64.0D, 10.0D);
+		EntityCannonBlast blast = new EntityCannonBlast(player.field_70170_p, 0.0D, 64.0D, 10.0D);
+		assertEquals(0, draw(unibeam));
+		assertEquals(0, draw(blast));
+
+		wearMark50(player);
+		assertEquals(LASER, draw(unibeam));
+		assertEquals(6 * LASER, draw(blast));
+
+		blast.func_70106_y();
+		assertEquals(0, draw(blast));
+	}
+
+	@Test
+	void scepterAndSonarBlastsDrawTheirLasers()
+	{
+		World world = Game.clientPlayer().field_70170_p;
+		assertEquals(60 * LASER, draw(new EntityScepterBlast(world, 0.0D, 64.0D, 0.0D)));
+		assertEquals(240 * LASER, draw(new EntitySonarCannonBlast(world, 0.0D, 64.0D, 0.0D)));
+	}
+
+	/**
+	 * Shot down onto stone next to a mob; at 21 ticks in the ground the projectile shocks the mob:
+	 * one bolt to it, plus the four staged bolts of ticks 6 to 21.
+	 */
+	@Test
+	void electricBatarangAndTrickArrowDrawLightningToTheEntitiesTheyShock()
+	{
+		World world = Game.world();
+		world.func_175656_a(new BlockPos(0, 5, 0), Blocks.field_150348_b.func_176223_P());
+		EntityPlayer shooter = Game.player(world, 0.5D, 10.0D, 0.5D);
+		EntityLiving mob = Game.mob(world, 3.5D, 6.0D, 0.5D);
+
+		EntityBatmanBatarangElectric batarang = new EntityBatmanBatarangElectric(world, shooter);
+		EntityBatmanBatarangElectric.tick = 0;
+		EntityTrickArrowElectric arrow = new EntityTrickArrowElectric(world, shooter);
+		EntityTrickArrowElectric.tick = 0;
+		for (EntityArrow projectile : new EntityArrow[] {batarang, arrow})
+		{
+			projectile.func_70186_c(0.0D, -1.0D, 0.0D, 1.5F, 0.0F);
+			world.func_72838_d(projectile);
+		}
+		for (int i = 0; i < 100 && EntityTrickArrowElectric.tick != 21; i++)
+		{
+			Game.tick(world, 1);
+		}
+		assertEquals(21, EntityBatmanBatarangElectric.tick);
+		assertEquals(21, EntityTrickArrowElectric.tick);
+		assertTrue(batarang.entityList.contains(mob) && !batarang.entityList.contains(shooter));
+		assertTrue(arrow.entityList.contains(mob) && !arrow.entityList.contains(shooter));
+
+		assertEquals(LIGHTNING * 5, draw(batarang));
+		assertBound("textures/models/batarang_electric.png");
+		assertEquals(LIGHTNING * 5, draw(arrow));
+		assertBound("textures/models/trick_arrow_electric.png");
+	}
+}

@@ -32,10 +32,7 @@ public class ItemCyborgArmor extends ArmorBase
 	 */
 	public static boolean isWearingFullSet(EntityPlayer player)
 	{
-		return !player.func_184582_a(EntityEquipmentSlot.HEAD).func_190926_b() && player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() == ModItems.CyborgHelmet &&
-				!player.func_184582_a(EntityEquipmentSlot.CHEST).func_190926_b() && player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() == ModItems.CyborgChest &&
-				!player.func_184582_a(EntityEquipmentSlot.LEGS).func_190926_b() && player.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b() == ModItems.CyborgLegs &&
-				!player.func_184582_a(EntityEquipmentSlot.FEET).func_190926_b() && player.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b() == ModItems.CyborgBoots;
+		return isWearing(player, ModItems.CyborgHelmet, ModItems.CyborgChest, ModItems.CyborgLegs, ModItems.CyborgBoots);
 	}
 	
 	@Override
@@ -46,35 +43,13 @@ public class ItemCyborgArmor extends ArmorBase
 	} 
 	
 	@SideOnly(Side.CLIENT)
-	public ModelBiped getModelCyborg(ItemStack stack, Entity entity, EntityEquipmentSlot slot)
+	@Override
+	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) 
 	{
 		if(model == null)
 		{
 			model = new ModelCyborg(Helper.getArmorModelScale(slot));
 		}
-		return model;
-	}
-	
-	@SideOnly(Side.CLIENT)
-	@Override
-	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) 
-	{
-		ModelBiped armorModel = null;
-		if(stack != null) 
-		{
-			armorModel = getModelCyborg(stack, entityLiving, slot);
-			if(armorModel != null) 
-			{
-				// The model is shared, so body visibility is set on every call; otherwise a
-				// leggings render would leave the body hidden for the chest.
-				armorModel.func_178686_a(_default);
-				// Hide the body part when rendering the leggings slot
-				if(slot == EntityEquipmentSlot.LEGS) 
-					armorModel.field_78115_e.field_78807_k = true;
-				else armorModel.field_78115_e.field_78807_k = false;
-				return armorModel;
-			}
-		}
-		return super.getArmorModel(entityLiving, stack, slot, _default);
+		return fitModel(model, slot, _default);
 	}
 }

@@ -32,10 +32,7 @@ public class ItemGeneralZodArmor extends ArmorBase
 	 */
 	public static boolean isWearingFullSet(EntityPlayer player)
 	{
-		return !player.func_184582_a(EntityEquipmentSlot.HEAD).func_190926_b() && player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() == ModItems.GeneralZodHelmet &&
-				!player.func_184582_a(EntityEquipmentSlot.CHEST).func_190926_b() && player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() == ModItems.GeneralZodChest &&
-				!player.func_184582_a(EntityEquipmentSlot.LEGS).func_190926_b() && player.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b() == ModItems.GeneralZodLegs &&
-				!player.func_184582_a(EntityEquipmentSlot.FEET).func_190926_b() && player.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b() == ModItems.GeneralZodBoots;
+		return isWearing(player, ModItems.GeneralZodHelmet, ModItems.GeneralZodChest, ModItems.GeneralZodLegs, ModItems.GeneralZodBoots);
 	}
 	
 	@Override
@@ -46,35 +43,13 @@ public class ItemGeneralZodArmor extends ArmorBase
 	} 
 	
 	@SideOnly(Side.CLIENT)
-	public ModelBiped getModelGeneralZod(ItemStack stack, Entity entity, EntityEquipmentSlot slot)
+	@Override
+	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) 
 	{
 		if(model == null)
 		{
 			model = new ModelGeneralZod(Helper.getArmorModelScale(slot));
 		}
-		return model;
-	}
-	
-	@SideOnly(Side.CLIENT)
-	@Override
-	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) 
-	{
-		ModelBiped armorModel = null;
-		if(stack != null) 
-		{
-			armorModel = getModelGeneralZod(stack, entityLiving, slot);
-			if(armorModel != null) 
-			{
-				// The model is shared, so body visibility is set on every call; otherwise a
-				// leggings render would leave the body hidden for the chest.
-				armorModel.func_178686_a(_default);
-				// Hide the body part when rendering the leggings slot
-				if(slot == EntityEquipmentSlot.LEGS) 
-					armorModel.field_78115_e.field_78807_k = true;
-				else armorModel.field_78115_e.field_78807_k = false;
-				return armorModel;
-			}
-		}
-		return super.getArmorModel(entityLiving, stack, slot, _default);
+		return fitModel(model, slot, _default);
 	}
 }

@@ -23,10 +23,7 @@ public class ItemIronmanMark50Armor extends ArmorBase
 	 */
 	public static boolean isWearingFullSet(EntityPlayer player, Item helmet, Item chest, Item legs, Item boots)
 	{
-		return !player.func_184582_a(EntityEquipmentSlot.HEAD).func_190926_b() && player.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b() == helmet &&
-				!player.func_184582_a(EntityEquipmentSlot.CHEST).func_190926_b() && player.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b() == chest &&
-				!player.func_184582_a(EntityEquipmentSlot.LEGS).func_190926_b() && player.func_184582_a(EntityEquipmentSlot.LEGS).func_77973_b() == legs &&
-				!player.func_184582_a(EntityEquipmentSlot.FEET).func_190926_b() && player.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b() == boots;
+		return isWearing(player, helmet, chest, legs, boots);
 	}
 	
 	@Override

@@ -9,12 +9,17 @@ import mezz.jei.JustEnoughItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.renderer.entity.RenderPlayer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.energy.CapabilityEnergy;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -79,10 +84,24 @@ public class Launcher
 		{
 			System.out.println("Renderer: " + ((Class<?>) entry.getKey()).getSimpleName() + " -> " + entry.getValue().getClass().getSimpleName());
 		}
+		for (Map.Entry<String, RenderPlayer> entry : mc.func_175598_ae().getSkinMap().entrySet())
+		{
+			for (LayerRenderer<?> layer : entry.getValue().getLayerRenderers())
+			{
+				System.out.println("Player layer (" + entry.getKey() + "): " + layer.getClass().getSimpleName());
+			}
+		}
+		for (Map.Entry<String, SimpleNetworkWrapper> entry : NetworkRegistry.INSTANCE.getChannels().entrySet())
+		{
+			System.out.println("Messages on channel " + entry.getKey() + ": " + entry.getValue().getRegisteredMessages());
+		}
 		System.out.println("Tile entities: " + GameRegistry.getTileEntities().keySet());
 		System.out.println("World generators: " + GameRegistry.getWorldGenerators().size());
 		System.out.println("Capabilities: " + CapabilityManager.INSTANCE.getCapabilities().keySet());
-		System.out.println("Event subscribers: " + Loader.instance().getEventBusSubscribers());
+		for (Object handler : MinecraftForge.EVENT_BUS.getRegistered())
+		{
+			System.out.println("Event handler: " + (handler instanceof Class ? ((Class<?>) handler).getName() : handler.getClass().getName() + " instance"));
+		}
 		System.out.println("Server world: " + world.field_72996_f.size() + " entities after 20 ticks; player health " + player.func_110143_aJ());
 	}
 }

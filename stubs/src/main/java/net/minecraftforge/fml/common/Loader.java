@@ -55,11 +55,6 @@ public class Loader
 		return modClasses;
 	}
 
-	public List<Class<?>> getEventBusSubscribers()
-	{
-		return subscribers;
-	}
-
 	/**
 	 * Reads the class names beside the host's own classes (a folder or a jar), leaving out the host's
 	 * packages, as Forge reads a mod file.

@@ -109,16 +109,18 @@ public class EventBus
 		listeners.addAll(kept);
 	}
 
-	public boolean isRegistered(Object target)
+	/** What was registered: the classes of static handlers, the objects of instance handlers. */
+	public List<Object> getRegistered()
 	{
+		List<Object> owners = new ArrayList<Object>();
 		for (Listener listener : listeners)
 		{
-			if (listener.owner == target || listener.owner.getClass() == target)
+			if (!owners.contains(listener.owner))
 			{
-				return true;
+				owners.add(listener.owner);
 			}
 		}
-		return false;
+		return owners;
 	}
 
 	/**

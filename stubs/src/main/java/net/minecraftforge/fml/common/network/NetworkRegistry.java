@@ -1,8 +1,9 @@
 // Stand-in for Forge's NetworkRegistry: hands out the named channels mods send their messages on.
 package net.minecraftforge.fml.common.network;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
@@ -10,17 +11,24 @@ public enum NetworkRegistry
 {
 	INSTANCE;
 
-	private final Set<String> channels = new HashSet<String>();
+	private final Map<String, SimpleNetworkWrapper> channels = new LinkedHashMap<String, SimpleNetworkWrapper>();
 
 	/**
 	 * A channel name names one channel, so asking for a name a second time is refused.
 	 */
 	public SimpleNetworkWrapper newSimpleChannel(String name)
 	{
-		if (!channels.add(name))
+		if (channels.containsKey(name))
 		{
 			throw new IllegalStateException("Channel " + name + " already exists");
 		}
-		return new SimpleNetworkWrapper(name);
+		SimpleNetworkWrapper channel = new SimpleNetworkWrapper(name);
+		channels.put(name, channel);
+		return channel;
+	}
+
+	public Map<String, SimpleNetworkWrapper> getChannels()
+	{
+		return Collections.unmodifiableMap(channels);
 	}
 }

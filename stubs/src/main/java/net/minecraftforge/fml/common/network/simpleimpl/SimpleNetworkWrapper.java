@@ -51,6 +51,17 @@ public class SimpleNetworkWrapper
 		this.channelName = channelName;
 	}
 
+	/** The registered messages, each "discriminator name -> receiving side". */
+	public List<String> getRegisteredMessages()
+	{
+		List<String> messages = new ArrayList<String>();
+		for (Registration registration : registrations)
+		{
+			messages.add(registration.discriminator + " " + registration.type.getSimpleName() + " -> " + registration.side);
+		}
+		return messages;
+	}
+
 	/**
 	 * Registers messageType to be received on side and handled there by a new instance of
 	 * handlerClass (made through its no-argument constructor).

@@ -24,7 +24,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -67,11 +66,6 @@ public class SuperheroesMod
 		MinecraftForge.EVENT_BUS.register(new ZodEventHandler());
 		GameRegistry.registerWorldGenerator(new THWorldGenerator(), 0);
 		proxy.init();
-	}
-	
-	@Mod.EventHandler
-	public void postInit(FMLPostInitializationEvent event)
-	{
 	}
 	
 	@SubscribeEvent

@@ -95,11 +95,6 @@ public class JustEnoughItems
 		return layout;
 	}
 
-	public static IRecipeCategory<?> getCategory(String uid)
-	{
-		return CATEGORIES.get(uid);
-	}
-
 	/** The recipes of a category as shown: one layout each. */
 	public static List<Layout> getShownRecipes(String uid)
 	{

@@ -13,9 +13,7 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
@@ -49,23 +47,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		this.defaultState = this.field_176227_L.func_177621_b();
 	}
 
-	/** Item -> its block (air when the item places none). */
-	public static Block func_149634_a(Item item)
-	{
-		return item instanceof ItemBlock ? ((ItemBlock) item).func_179223_d() : Blocks.field_150350_a;
-	}
-
 	/** setUnlocalizedName */
 	public Block func_149663_c(String name)
 	{
 		this.unlocalizedName = name;
 		return this;
-	}
-
-	/** getUnlocalizedName: "tile." + name */
-	public String func_149739_a()
-	{
-		return "tile." + unlocalizedName;
 	}
 
 	/** setHardness */
@@ -113,12 +99,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	protected BlockStateContainer func_180661_e()
 	{
 		return new BlockStateContainer(this, new IProperty<?>[0]);
-	}
-
-	/** getBlockState */
-	public BlockStateContainer func_176194_O()
-	{
-		return field_176227_L;
 	}
 
 	/** setDefaultState */
@@ -171,12 +151,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public Item func_180660_a(IBlockState state, Random rand, int fortune)
 	{
 		return Item.func_150898_a(this);
-	}
-
-	/** quantityDropped */
-	public int func_149745_a(Random rand)
-	{
-		return 1;
 	}
 
 	/** damageDropped */

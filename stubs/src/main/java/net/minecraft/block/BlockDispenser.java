@@ -31,10 +31,5 @@ public class BlockDispenser extends Block
 			map.put(key, value);
 		}
 
-		/** get, or null */
-		public Object func_82594_a(Object key)
-		{
-			return map.get(key);
-		}
 	}
 }

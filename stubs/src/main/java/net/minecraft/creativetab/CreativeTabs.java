@@ -21,12 +21,6 @@ public abstract class CreativeTabs
 		field_78032_a[index] = this;
 	}
 
-	/** getTabLabel */
-	public String func_78013_b()
-	{
-		return label;
-	}
-
 	/** getTabIconItem: makes the icon stack */
 	public abstract ItemStack func_78016_d();
 

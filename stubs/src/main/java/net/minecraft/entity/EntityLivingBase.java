@@ -6,7 +6,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -206,37 +205,10 @@ public abstract class EntityLivingBase extends Entity
 		}
 	}
 
-	/**
-	 * knockBack: pushed away from (xRatio, zRatio) by strength. The horizontal motion is halved,
-	 * then strength along the unit vector of -(xRatio, zRatio) is added; on the ground the entity is
-	 * also lifted (motion y becomes half of it plus strength, at most 0.4).
-	 */
-	public void func_70653_a(Entity attacker, float strength, double xRatio, double zRatio)
-	{
-		double length = Math.sqrt(xRatio * xRatio + zRatio * zRatio);
-		if (length < 1.0E-8D)
-		{
-			return;
-		}
-		this.field_70159_w = this.field_70159_w / 2.0D - xRatio / length * strength;
-		this.field_70179_y = this.field_70179_y / 2.0D - zRatio / length * strength;
-		if (this.field_70122_E)
-		{
-			this.field_70181_x = Math.min(0.4D, this.field_70181_x / 2.0D + strength);
-		}
-	}
-
 	/** addPotionEffect: replaces an effect of the same potion. */
 	public void func_70690_d(PotionEffect effect)
 	{
 		activePotions.put(effect.func_188419_a(), effect);
-	}
-
-	/** getActivePotionEffect, or null */
-	@Nullable
-	public PotionEffect func_70660_b(Potion potion)
-	{
-		return activePotions.get(potion);
 	}
 
 	/** isPotionActive */

@@ -9,7 +9,6 @@ public class Items
 	public static final Item field_151043_k = make("gold_ingot", "ingotGold", 64);
 	public static final Item field_151131_as = make("water_bucket", "bucketWater", 1);
 	public static final Item field_151133_ar = make("bucket", "bucket", 16);
-	public static final Item field_151032_g = make("arrow", "arrow", 64);
 
 	private static Item make(String id, String name, final int maxStack)
 	{

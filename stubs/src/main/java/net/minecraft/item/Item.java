@@ -76,12 +76,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		properties.put(key, getter);
 	}
 
-	/** getPropertyGetter, or null */
-	public IItemPropertyGetter func_185045_a(ResourceLocation key)
-	{
-		return properties.get(key);
-	}
-
 	/** onItemRightClick: passes with the held stack */
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
 	{

@@ -173,24 +173,6 @@ public final class ItemStack implements ICapabilityProvider
 		return copy;
 	}
 
-	/** areItemStacksEqual: both empty, or the same item, count, metadata and tag */
-	public static boolean func_77989_b(ItemStack a, ItemStack b)
-	{
-		if (a.func_190926_b() && b.func_190926_b())
-		{
-			return true;
-		}
-		if (a.func_190926_b() || b.func_190926_b())
-		{
-			return false;
-		}
-		if (a.item != b.item || a.count != b.count || a.meta != b.meta)
-		{
-			return false;
-		}
-		return a.tag == null ? b.tag == null : a.tag.equals(b.tag);
-	}
-
 	@Override
 	public boolean hasCapability(Capability<?> capability, EnumFacing facing)
 	{

@@ -11,9 +11,4 @@ public class ItemSword extends Item
 		this.attackDamage = 3.0F + material.attackDamage;
 	}
 
-	/** getAttackDamage */
-	public float func_150931_i()
-	{
-		return attackDamage;
-	}
 }

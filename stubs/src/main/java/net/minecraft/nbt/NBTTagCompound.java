@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase
 {
@@ -41,24 +40,6 @@ public class NBTTagCompound extends NBTBase
 		}
 		int id = tag.func_74732_a();
 		return id == type || (type == 99 && id >= 1 && id <= 6);
-	}
-
-	/** remove */
-	public void func_82580_o(String key)
-	{
-		tags.remove(key);
-	}
-
-	/** the keys */
-	public Set<String> func_150296_c()
-	{
-		return tags.keySet();
-	}
-
-	/** no tags */
-	public boolean func_82582_d()
-	{
-		return tags.isEmpty();
 	}
 
 	public void func_74774_a(String key, byte value)
@@ -146,21 +127,6 @@ public class NBTTagCompound extends NBTBase
 	{
 		NBTBase tag = tags.get(key);
 		return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
-	}
-
-	/** the list whose elements have the type id, or a new empty list */
-	public NBTTagList func_150295_c(String key, int type)
-	{
-		NBTBase tag = tags.get(key);
-		if (tag instanceof NBTTagList)
-		{
-			NBTTagList list = (NBTTagList) tag;
-			if (list.func_74745_c() == 0 || list.elementType() == type)
-			{
-				return list;
-			}
-		}
-		return new NBTTagList();
 	}
 
 	@Override

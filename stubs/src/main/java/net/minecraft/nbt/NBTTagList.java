@@ -34,11 +34,6 @@ public class NBTTagList extends NBTBase
 		return tags.size();
 	}
 
-	int elementType()
-	{
-		return tags.isEmpty() ? 0 : tags.get(0).func_74732_a();
-	}
-
 	@Override
 	public byte func_74732_a()
 	{

@@ -22,18 +22,6 @@ public class PotionEffect
 		return potion;
 	}
 
-	/** getDuration (ticks) */
-	public int func_76459_b()
-	{
-		return duration;
-	}
-
-	/** getAmplifier (0 is level I) */
-	public int func_76458_c()
-	{
-		return amplifier;
-	}
-
 	/** onUpdate, once per tick of the entity: counts the duration down; false once it has run out */
 	public boolean func_76455_a(EntityLivingBase entity)
 	{

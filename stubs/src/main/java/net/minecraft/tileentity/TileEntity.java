@@ -22,22 +22,10 @@ public class TileEntity implements ICapabilityProvider
 		this.capabilities = ForgeEventFactory.gatherCapabilities(this);
 	}
 
-	/** getWorld */
-	public World func_145831_w()
-	{
-		return world;
-	}
-
 	/** setWorld */
 	public void func_145834_a(World world)
 	{
 		this.world = world;
-	}
-
-	/** getPos */
-	public BlockPos func_174877_v()
-	{
-		return pos;
 	}
 
 	/** setPos */

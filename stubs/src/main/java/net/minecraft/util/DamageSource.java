@@ -11,8 +11,6 @@ public class DamageSource
 {
 	public static final DamageSource field_180137_b = new DamageSource("generic");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
-	public static final DamageSource field_76372_a = new DamageSource("inFire");
 
 	public final String field_76373_n;
 	private final Entity immediateSource;
@@ -53,17 +51,6 @@ public class DamageSource
 	{
 		EntityLivingBase placer = explosion == null ? null : explosion.func_94613_c();
 		return new DamageSource("explosion", placer, placer);
-	}
-
-	public String func_76355_l()
-	{
-		return field_76373_n;
-	}
-
-	/** The entity that caused the damage in the end (the shooter of a projectile). */
-	public Entity func_76346_g()
-	{
-		return trueSource;
 	}
 
 	/** The entity that directly dealt the damage (the projectile itself). */

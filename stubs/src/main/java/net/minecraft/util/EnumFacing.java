@@ -41,25 +41,6 @@ public enum EnumFacing
 		return z;
 	}
 
-	/** The facing pointing the other way. */
-	public EnumFacing func_176734_d()
-	{
-		for (EnumFacing facing : values())
-		{
-			if (facing.x == -x && facing.y == -y && facing.z == -z)
-			{
-				return facing;
-			}
-		}
-		throw new IllegalStateException();
-	}
-
-	/** Lower-case name, e.g. "north". */
-	public String func_176610_l()
-	{
-		return name;
-	}
-
 	@Override
 	public String toString()
 	{

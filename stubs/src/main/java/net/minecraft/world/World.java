@@ -59,12 +59,6 @@ public abstract class World implements IBlockAccess
 		return null;
 	}
 
-	/** getTotalWorldTime */
-	public long func_82737_E()
-	{
-		return field_72820_D;
-	}
-
 	/** tick: the total time goes up by 1, then every entity is updated (func_72939_s). */
 	public void func_72835_b()
 	{
@@ -143,20 +137,6 @@ public abstract class World implements IBlockAccess
 			if (entity != exclude && entity.func_174813_aQ().func_72326_a(box))
 			{
 				found.add(entity);
-			}
-		}
-		return found;
-	}
-
-	/** getEntitiesWithinAABB: entities of the class whose box overlaps box */
-	public <T extends Entity> List<T> func_72872_a(Class<? extends T> type, AxisAlignedBB box)
-	{
-		List<T> found = new ArrayList<T>();
-		for (Entity entity : field_72996_f)
-		{
-			if (type.isInstance(entity) && entity.func_174813_aQ().func_72326_a(box))
-			{
-				found.add(type.cast(entity));
 			}
 		}
 		return found;

@@ -23,16 +23,6 @@ public class Fluid
 		return fluidName;
 	}
 
-	public ResourceLocation getStill()
-	{
-		return still;
-	}
-
-	public ResourceLocation getFlowing()
-	{
-		return flowing;
-	}
-
 	public Fluid setBlock(Block block)
 	{
 		this.block = block;

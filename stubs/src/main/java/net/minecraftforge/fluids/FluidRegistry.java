@@ -1,7 +1,6 @@
 // Stand-in for Forge's FluidRegistry: the fluids known to the game, by name.
 package net.minecraftforge.fluids;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,18 +19,9 @@ public class FluidRegistry
 		return true;
 	}
 
-	public static boolean isFluidRegistered(String fluidName)
-	{
-		return FLUIDS.containsKey(fluidName);
-	}
-
 	public static Fluid getFluid(String fluidName)
 	{
 		return FLUIDS.get(fluidName);
 	}
 
-	public static Map<String, Fluid> getRegisteredFluids()
-	{
-		return Collections.unmodifiableMap(FLUIDS);
-	}
 }

@@ -5,17 +5,12 @@ import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 
 public class CapabilityItemHandler
 {
-	@CapabilityInject(IItemHandler.class)
-	public static Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = null;
-
 	public static void register()
 	{
-		CapabilityManager.INSTANCE.scan(CapabilityItemHandler.class);
 		CapabilityManager.INSTANCE.register(IItemHandler.class, new Capability.IStorage<IItemHandler>()
 		{
 			@Override

@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -47,13 +46,4 @@ public class OreDictionary
 		return ores == null ? Collections.<ItemStack>emptyList() : Collections.unmodifiableList(ores);
 	}
 
-	public static boolean doesOreNameExist(String name)
-	{
-		return ORES.containsKey(name);
-	}
-
-	public static Set<String> getOreNames()
-	{
-		return Collections.unmodifiableSet(ORES.keySet());
-	}
 }

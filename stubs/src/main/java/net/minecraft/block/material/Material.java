@@ -22,12 +22,6 @@ public class Material
 		this.solid = solid;
 	}
 
-	/** isSolid */
-	public boolean func_76220_a()
-	{
-		return solid;
-	}
-
 	@Override
 	public String toString()
 	{

@@ -54,12 +54,6 @@ public class BlockStateContainer
 		return validStates.get(0);
 	}
 
-	/** all states, in the order built */
-	public List<IBlockState> func_177619_a()
-	{
-		return Collections.unmodifiableList(validStates);
-	}
-
 	public static class StateImplementation implements IBlockState
 	{
 		private final BlockStateContainer container;

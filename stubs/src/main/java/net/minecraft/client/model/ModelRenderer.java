@@ -61,11 +61,6 @@ public class ModelRenderer
 		return this;
 	}
 
-	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth)
-	{
-		return this.func_78790_a(x, y, z, width, height, depth, 0.0F);
-	}
-
 	public void func_78792_a(ModelRenderer child)
 	{
 		this.field_78805_m.add(child);

@@ -14,10 +14,6 @@ public class Particle
 	public double field_187129_i;
 	public double field_187130_j;
 	public double field_187131_k;
-	/** Age in ticks, and the age at which the particle expires. */
-	public int field_70546_d;
-	public int field_70547_e = 20;
-	protected boolean field_187133_m;
 
 	public Particle(World world, double x, double y, double z, double motionX, double motionY, double motionZ)
 	{
@@ -28,27 +24,5 @@ public class Particle
 		this.field_187129_i = motionX;
 		this.field_187130_j = motionY;
 		this.field_187131_k = motionZ;
-	}
-
-	/** One tick: moves by the motion and ages; expires at the maximum age. */
-	public void func_189213_a()
-	{
-		this.field_187126_f += this.field_187129_i;
-		this.field_187127_g += this.field_187130_j;
-		this.field_187128_h += this.field_187131_k;
-		if (this.field_70546_d++ >= this.field_70547_e)
-		{
-			this.func_187112_i();
-		}
-	}
-
-	public void func_187112_i()
-	{
-		this.field_187133_m = true;
-	}
-
-	public boolean func_187113_k()
-	{
-		return !this.field_187133_m;
 	}
 }

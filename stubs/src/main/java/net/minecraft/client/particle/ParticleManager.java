@@ -17,19 +17,4 @@ public class ParticleManager
 		}
 	}
 
-	/** Ticks every particle once and drops the expired ones. */
-	public void func_78868_a()
-	{
-		for (Particle particle : new ArrayList<Particle>(this.particles))
-		{
-			particle.func_189213_a();
-		}
-		for (int i = this.particles.size() - 1; i >= 0; --i)
-		{
-			if (!this.particles.get(i).func_187113_k())
-			{
-				this.particles.remove(i);
-			}
-		}
-	}
 }

@@ -34,11 +34,6 @@ public class BufferBuilder
 		return this;
 	}
 
-	public BufferBuilder func_187315_a(double u, double v)
-	{
-		return this;
-	}
-
 	public void func_181675_d()
 	{
 		++this.vertexCount;

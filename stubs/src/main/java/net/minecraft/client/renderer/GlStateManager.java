@@ -13,7 +13,6 @@ public class GlStateManager
 	public static boolean blend;
 	public static boolean lighting = true;
 	public static boolean texture2D = true;
-	public static boolean cull = true;
 	public static boolean rescaleNormal;
 	/** Blend function as GL factor values (source, destination). */
 	public static int blendSrcFactor = SourceFactor.ONE.factor;
@@ -94,12 +93,6 @@ public class GlStateManager
 		blendDstFactor = dest.factor;
 	}
 
-	public static void func_179112_b(int source, int dest)
-	{
-		blendSrcFactor = source;
-		blendDstFactor = dest;
-	}
-
 	public static void func_179091_B()
 	{
 		rescaleNormal = true;
@@ -128,16 +121,6 @@ public class GlStateManager
 	public static void func_179098_w()
 	{
 		texture2D = true;
-	}
-
-	public static void func_179129_p()
-	{
-		cull = false;
-	}
-
-	public static void func_179089_o()
-	{
-		cull = true;
 	}
 
 	/** Source blend factors with their GL values. */

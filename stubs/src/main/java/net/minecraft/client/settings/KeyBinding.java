@@ -42,21 +42,6 @@ public class KeyBinding
 		return true;
 	}
 
-	public int func_151463_i()
-	{
-		return this.keyCode;
-	}
-
-	public String func_151464_g()
-	{
-		return this.description;
-	}
-
-	public String func_151466_e()
-	{
-		return this.category;
-	}
-
 	/**
 	 * Sets the held state of every binding with this key code; a key going down (from up) also
 	 * counts one press for func_151468_f.

@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public abstract class EntityPlayer extends EntityLivingBase
 {
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
-	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	/** Forge's eye height, above field_70163_u */
 	public float eyeHeight = this.getDefaultEyeHeight();
 

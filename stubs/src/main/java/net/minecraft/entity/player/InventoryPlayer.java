@@ -127,24 +127,6 @@ public class InventoryPlayer
 		return false;
 	}
 
-	/** addItemStackToInventory: puts the stack itself into the first empty main slot; false if none is empty */
-	public boolean func_70441_a(ItemStack stack)
-	{
-		if (stack == null || stack.func_190926_b())
-		{
-			return false;
-		}
-		for (int i = 0; i < field_70462_a.size(); i++)
-		{
-			if (field_70462_a.get(i).func_190926_b())
-			{
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	private static boolean sameItem(ItemStack a, ItemStack b)
 	{
 		return !a.func_190926_b() && b != null && !b.func_190926_b() && a.func_77973_b() == b.func_77973_b() && a.func_77952_i() == b.func_77952_i();

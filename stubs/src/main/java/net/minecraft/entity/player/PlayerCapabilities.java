@@ -3,8 +3,4 @@ package net.minecraft.entity.player;
 
 public class PlayerCapabilities
 {
-	/** isFlying */
-	public boolean field_75100_b;
-	/** isCreativeMode */
-	public boolean field_75098_d;
 }

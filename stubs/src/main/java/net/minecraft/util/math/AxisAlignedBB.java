@@ -77,12 +77,6 @@ public class AxisAlignedBB
 				&& v.field_72449_c > field_72339_c && v.field_72449_c < field_72334_f;
 	}
 
-	/** the centre point */
-	public Vec3d func_189972_c()
-	{
-		return new Vec3d((field_72340_a + field_72336_d) / 2.0D, (field_72338_b + field_72337_e) / 2.0D, (field_72339_c + field_72334_f) / 2.0D);
-	}
-
 	/**
 	 * Where the segment from start to end first crosses a face of this box: a BLOCK result with the
 	 * hit point and the face's side (block position ORIGIN), or null if the segment misses.

@@ -45,12 +45,6 @@ public class BlockPos
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	/** add a position */
-	public BlockPos func_177971_a(BlockPos other)
-	{
-		return func_177982_a(other.x, other.y, other.z);
-	}
-
 	/** one step toward the facing */
 	public BlockPos func_177972_a(EnumFacing facing)
 	{

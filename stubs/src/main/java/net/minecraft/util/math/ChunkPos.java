@@ -12,18 +12,6 @@ public class ChunkPos
 		this.field_77275_b = z;
 	}
 
-	/** The first block x in this chunk. */
-	public int func_180334_c()
-	{
-		return field_77276_a << 4;
-	}
-
-	/** The first block z in this chunk. */
-	public int func_180333_d()
-	{
-		return field_77275_b << 4;
-	}
-
 	@Override
 	public boolean equals(Object o)
 	{

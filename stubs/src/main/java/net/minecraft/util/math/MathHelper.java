@@ -21,33 +21,10 @@ public class MathHelper
 		return (float) Math.sqrt(value);
 	}
 
-	/** square root of a float */
-	public static float func_76129_c(float value)
-	{
-		return (float) Math.sqrt(value);
-	}
-
 	/** floor of a double */
 	public static int func_76128_c(double value)
 	{
 		return (int) Math.floor(value);
 	}
 
-	/** floor of a float */
-	public static int func_76141_d(float value)
-	{
-		return (int) Math.floor(value);
-	}
-
-	/** clamp a float into [min, max] */
-	public static float func_76131_a(float value, float min, float max)
-	{
-		return value < min ? min : (value > max ? max : value);
-	}
-
-	/** clamp an int into [min, max] */
-	public static int func_76125_a(int value, int min, int max)
-	{
-		return value < min ? min : (value > max ? max : value);
-	}
 }

@@ -30,31 +30,6 @@ public abstract class RenderLivingEvent<T extends EntityLivingBase> extends Even
 		return this.entity;
 	}
 
-	public RenderLivingBase<T> getRenderer()
-	{
-		return this.renderer;
-	}
-
-	public float getPartialRenderTick()
-	{
-		return this.partialTicks;
-	}
-
-	public double getX()
-	{
-		return this.x;
-	}
-
-	public double getY()
-	{
-		return this.y;
-	}
-
-	public double getZ()
-	{
-		return this.z;
-	}
-
 	@Cancelable
 	public static class Pre<T extends EntityLivingBase> extends RenderLivingEvent<T>
 	{

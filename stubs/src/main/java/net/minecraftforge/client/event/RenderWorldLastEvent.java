@@ -12,8 +12,4 @@ public class RenderWorldLastEvent extends Event
 		this.partialTicks = partialTicks;
 	}
 
-	public float getPartialTicks()
-	{
-		return this.partialTicks;
-	}
 }

@@ -20,11 +20,6 @@ public class FMLCommonHandler
 		return side;
 	}
 
-	public Side getEffectiveSide()
-	{
-		return side;
-	}
-
 	void setSide(Side side)
 	{
 		this.side = side;

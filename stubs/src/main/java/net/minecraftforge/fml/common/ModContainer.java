@@ -22,11 +22,6 @@ public class ModContainer
 		return annotation.name();
 	}
 
-	public String getVersion()
-	{
-		return annotation.version();
-	}
-
 	public Object getMod()
 	{
 		return mod;

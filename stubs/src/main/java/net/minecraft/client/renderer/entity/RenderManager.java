@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 
@@ -50,24 +49,4 @@ public class RenderManager
 		return null;
 	}
 
-	/** The renderer for this entity: client players get the "default" player renderer. */
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> Render<T> func_78713_a(Entity entity)
-	{
-		if (entity instanceof AbstractClientPlayer)
-		{
-			return (Render<T>)(Render<?>)this.skinMap.get("default");
-		}
-		return this.func_78715_a(entity.getClass());
-	}
-
-	/** Renders the entity with its renderer at the given offset from the camera; nothing if it has none. */
-	public void func_188391_a(Entity entity, double x, double y, double z, float yaw, float partialTicks, boolean debug)
-	{
-		Render<Entity> render = this.func_78713_a(entity);
-		if (render != null)
-		{
-			render.func_76986_a(entity, x, y, z, yaw, partialTicks);
-		}
-	}
 }

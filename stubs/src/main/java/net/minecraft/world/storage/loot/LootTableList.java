@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LootTableList: the set of registered loot table names.
 package net.minecraft.world.storage.loot;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -18,9 +17,4 @@ public class LootTableList
 		return id;
 	}
 
-	/** getAll: the registered names, in registration order */
-	public static Set<ResourceLocation> func_186374_a()
-	{
-		return Collections.unmodifiableSet(LOOT_TABLES);
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's RenderingRegistry: keeps entity renderer factories and puts their renderers into a RenderManager.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,12 +24,6 @@ public class RenderingRegistry
 	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render<? extends Entity> renderer)
 	{
 		RENDERERS.put(entityClass, renderer);
-	}
-
-	/** Stand-in only (for the launcher and tests): the factories registered, in order. */
-	public static Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> getFactories()
-	{
-		return Collections.unmodifiableMap(FACTORIES);
 	}
 
 	/** Puts the ready-made renderers and one new renderer per factory into the manager's renderer map. */

@@ -95,20 +95,6 @@ public class EventBus
 		}
 	}
 
-	public void unregister(Object target)
-	{
-		List<Listener> kept = new ArrayList<Listener>();
-		for (Listener listener : listeners)
-		{
-			if (listener.owner != target)
-			{
-				kept.add(listener);
-			}
-		}
-		listeners.clear();
-		listeners.addAll(kept);
-	}
-
 	/** What was registered: the classes of static handlers, the objects of instance handlers. */
 	public List<Object> getRegistered()
 	{

@@ -49,11 +49,6 @@ public class EntityRegistry
 		REGISTRATIONS.put(entityClass, new EntityRegistration(registryName, entityClass, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates));
 	}
 
-	public static EntityRegistration getEntry(Class<? extends Entity> entityClass)
-	{
-		return REGISTRATIONS.get(entityClass);
-	}
-
 	public static Map<Class<? extends Entity>, EntityRegistration> getRegistrations()
 	{
 		return java.util.Collections.unmodifiableMap(REGISTRATIONS);

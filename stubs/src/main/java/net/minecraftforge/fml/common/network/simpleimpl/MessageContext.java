@@ -36,12 +36,4 @@ public class MessageContext
 		return serverHandler;
 	}
 
-	public NetHandlerPlayClient getClientHandler()
-	{
-		if (clientHandler == null)
-		{
-			throw new IllegalStateException("A message received on the " + side + " side has no client handler");
-		}
-		return clientHandler;
-	}
 }

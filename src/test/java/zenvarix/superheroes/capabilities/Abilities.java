@@ -43,4 +43,12 @@ public final class Abilities
 	{
 		((Ironman) player.getCapability(IronmanProvider.IRONMAN_CAP, null)).animationInProgress = inProgress;
 	}
+
+	/** Picks the arm the Wasp's next blast leaves from. */
+	public static void waspArm(EntityPlayer player, boolean left, boolean right)
+	{
+		Wasp cap = (Wasp) player.getCapability(WaspProvider.WASP_CAP, null);
+		cap.leftArm = left;
+		cap.rightArm = right;
+	}
 }

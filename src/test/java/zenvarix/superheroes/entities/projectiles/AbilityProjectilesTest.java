@@ -11,11 +11,11 @@ import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 
 import zenvarix.superheroes.Game;
+import zenvarix.superheroes.capabilities.Abilities;
 import zenvarix.superheroes.capabilities.IIronman;
 import zenvarix.superheroes.capabilities.ISpecialEffects;
 import zenvarix.superheroes.capabilities.IronmanProvider;
 import zenvarix.superheroes.capabilities.SpecialEffectsProvider;
-import zenvarix.superheroes.capabilities.WaspArm;
 import zenvarix.superheroes.entities.particles.ParticleSpawnerDoctorStrangeShields;
 import zenvarix.superheroes.init.ModItems;
 
@@ -135,9 +135,9 @@ class AbilityProjectilesTest
 		// The wasp blasts start a block beside the thrower, on the side of the arm its IWasp names.
 		WorldServer world = Game.world();
 		EntityPlayerMP player = Game.player(world, 0, 64, 0);
-		WaspArm.set(player, false, true);
+		Abilities.waspArm(player, false, true);
 		assertEquals(Math.cos(Math.toRadians(130.0D)), wasp.build(world, player).field_70165_t, 1.0E-6D);
-		WaspArm.set(player, true, false);
+		Abilities.waspArm(player, true, false);
 		assertEquals(Math.cos(Math.toRadians(40.0D)), waspSmall.build(world, player).field_70165_t, 1.0E-6D);
 	}
 

@@ -3,8 +3,7 @@ package zenvarix.superheroes.proxy;
 import zenvarix.superheroes.client.Flying;
 import zenvarix.superheroes.client.render.ProjectileRenderBatarangElectric;
 import zenvarix.superheroes.client.render.ProjectileRenderCannonBlast;
-import zenvarix.superheroes.client.render.ProjectileRenderCaptainAmericaShield;
-import zenvarix.superheroes.client.render.ProjectileRenderMjolnir;
+import zenvarix.superheroes.client.render.ProjectileRenderModel;
 import zenvarix.superheroes.client.render.ProjectileRenderScepterBlast;
 import zenvarix.superheroes.client.render.ProjectileRenderSonarCannonBlast;
 import zenvarix.superheroes.client.render.ProjectileRenderTrickArrowElectric;
@@ -22,9 +21,12 @@ import zenvarix.superheroes.entities.projectiles.EntityScepterBlast;
 import zenvarix.superheroes.entities.projectiles.EntitySonarCannonBlast;
 import zenvarix.superheroes.entities.projectiles.EntityTrickArrowElectric;
 import zenvarix.superheroes.entities.projectiles.EntityUnibeam;
+import zenvarix.superheroes.models.ModelCaptainAmericaShieldProjectile;
+import zenvarix.superheroes.models.ModelMjolnir;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderPlayer;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
@@ -43,8 +45,9 @@ public class ClientProxy extends CommonProxy
 		RenderingRegistry.registerEntityRenderingHandler(EntitySonarCannonBlast.class, ProjectileRenderSonarCannonBlast::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityTrickArrowElectric.class, ProjectileRenderTrickArrowElectric::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityUnibeam.class, ProjectileRenderUnibeam::new);
-		RenderingRegistry.registerEntityRenderingHandler(EntityMjolnir.class, ProjectileRenderMjolnir::new);
-		RenderingRegistry.registerEntityRenderingHandler(EntityCaptainAmericaShield.class, ProjectileRenderCaptainAmericaShield::new);
+		// The thrown shield wears the texture of the shield carried on the back.
+		RenderingRegistry.registerEntityRenderingHandler(EntityMjolnir.class, manager -> new ProjectileRenderModel<EntityMjolnir>(manager, new ModelMjolnir(), new ResourceLocation("sm", "textures/models/mjolnir.png")));
+		RenderingRegistry.registerEntityRenderingHandler(EntityCaptainAmericaShield.class, manager -> new ProjectileRenderModel<EntityCaptainAmericaShield>(manager, new ModelCaptainAmericaShieldProjectile(), new ResourceLocation("sm", "textures/models/armor/cap_shield.png")));
 	}
 	
 	@Override

@@ -69,12 +69,7 @@ public class Utils
 	 */
 	public static void renderLaser(Entity entity, Vec3d start, Vec3d end, float alpha, float width, float[] rgb)
 	{
-		beginBeam();
-		BufferBuilder buffer = Tessellator.func_178181_a().func_178180_c();
-		buffer.func_181668_a(7, DefaultVertexFormats.field_181706_f);
-		addBeam(buffer, start, end, width, alpha, rgb);
-		Tessellator.func_178181_a().func_78381_a();
-		endBeam();
+		renderBeam(start, end, alpha, width, rgb);
 	}
 	
 	/**
@@ -82,12 +77,7 @@ public class Utils
 	 */
 	public static void renderHeatVision(Vec3d start, Vec3d end, float alpha, float width, float[] rgb)
 	{
-		beginBeam();
-		BufferBuilder buffer = Tessellator.func_178181_a().func_178180_c();
-		buffer.func_181668_a(7, DefaultVertexFormats.field_181706_f);
-		addBeam(buffer, start, end, width, alpha, rgb);
-		Tessellator.func_178181_a().func_78381_a();
-		endBeam();
+		renderBeam(start, end, alpha, width, rgb);
 	}
 	
 	/**
@@ -112,6 +102,16 @@ public class Utils
 			addBeam(buffer, from, to, width, alpha, rgb);
 			from = to;
 		}
+		Tessellator.func_178181_a().func_78381_a();
+		endBeam();
+	}
+	
+	private static void renderBeam(Vec3d start, Vec3d end, float alpha, float width, float[] rgb)
+	{
+		beginBeam();
+		BufferBuilder buffer = Tessellator.func_178181_a().func_178180_c();
+		buffer.func_181668_a(7, DefaultVertexFormats.field_181706_f);
+		addBeam(buffer, start, end, width, alpha, rgb);
 		Tessellator.func_178181_a().func_78381_a();
 		endBeam();
 	}

@@ -20,19 +20,17 @@ public class SmeltingCrucibleRecipeMaker {
     	jeiHelpers.getStackHelper();
     	
     	TileEntitySmeltingCrucible crucible = new TileEntitySmeltingCrucible();
-    	int titanium = 0;
-    	int gold = 0;
+    	int pairs = 0;
     	while (crucible.getTitaniumGold() < TileEntitySmeltingCrucible.ALLOY_COMPLETE)
     	{
     		crucible.addTitanium();
-    		titanium++;
     		crucible.addGold();
-    		gold++;
+    		pairs++;
     	}
     	
     	List<ItemStack> inputs = new ArrayList<ItemStack>();
-    	inputs.add(new ItemStack(ModItems.titanium_ingot, titanium));
-    	inputs.add(new ItemStack(Items.field_151043_k, gold));
+    	inputs.add(new ItemStack(ModItems.titanium_ingot, pairs));
+    	inputs.add(new ItemStack(Items.field_151043_k, pairs));
     	List<SmeltingCrucibleRecipe> recipes = new ArrayList<SmeltingCrucibleRecipe>();
     	recipes.add(new SmeltingCrucibleRecipe(inputs, new ItemStack(ModItems.TITANIUMGOLD_INGOT)));
         return recipes;

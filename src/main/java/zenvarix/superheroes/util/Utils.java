@@ -7,6 +7,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -65,28 +66,36 @@ public class Utils
 	}
 	
 	/**
-	 * A straight beam of the given width, as two crossed quads from start to end.
+	 * A straight beam of the given width, as two crossed quads from start to end: world points,
+	 * drawn relative to the entity's position, where the caller's render origin stands.
 	 */
 	public static void renderLaser(Entity entity, Vec3d start, Vec3d end, float alpha, float width, float[] rgb)
 	{
-		renderBeam(start, end, alpha, width, rgb);
+		Vec3d origin = entity.func_174791_d();
+		renderBeam(start.func_178788_d(origin), end.func_178788_d(origin), alpha, width, rgb);
 	}
 	
 	/**
-	 * Heat vision: a thin beam from an eye to the target, drawn like a laser.
+	 * Heat vision: a thin beam from an eye to the target, drawn like a laser relative to the
+	 * viewer's position of this frame.
 	 */
 	public static void renderHeatVision(Vec3d start, Vec3d end, float alpha, float width, float[] rgb)
 	{
-		renderBeam(start, end, alpha, width, rgb);
+		RenderManager manager = Minecraft.func_71410_x().func_175598_ae();
+		Vec3d viewer = new Vec3d(manager.field_78730_l, manager.field_78731_m, manager.field_78728_n);
+		renderBeam(start.func_178788_d(viewer), end.func_178788_d(viewer), alpha, width, rgb);
 	}
 	
 	/**
-	 * A jagged bolt: the line from start to end split into segments whose inner joints are moved
-	 * at random by up to area/2 on each axis; each segment is a beam.
+	 * A jagged bolt, relative to the entity's position like a laser: the line from start to end
+	 * split into segments whose inner joints are moved at random by up to area/2 on each axis;
+	 * each segment is a beam.
 	 */
 	public static void renderLightningBeam(Entity entity, Random rand, Vec3d start, Vec3d end, float area, float width, float alpha, float[] rgb)
 	{
 		int segments = 8;
+		start = start.func_178788_d(entity.func_174791_d());
+		end = end.func_178788_d(entity.func_174791_d());
 		beginBeam();
 		BufferBuilder buffer = Tessellator.func_178181_a().func_178180_c();
 		buffer.func_181668_a(7, DefaultVertexFormats.field_181706_f);

@@ -23,6 +23,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 class ProjectileRenderTest
@@ -39,6 +40,12 @@ class ProjectileRenderTest
 		int before = Tessellator.verticesDrawn;
 		render.func_76986_a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
 		return Tessellator.verticesDrawn - before;
+	}
+
+	/** The vertex of the last beam drawn: its start at index 0, its end at index 2. */
+	private static Vec3d lastBeam(int index)
+	{
+		return Tessellator.func_178181_a().func_178180_c().positions.get(index);
 	}
 
 	private static void assertBound(String path)
@@ -69,28 +76,37 @@ class ProjectileRenderTest
 		}
 	}
 
+	/** The unibeam runs from beside the player to the projectile, drawn relative to the player. */
 	@Test
 	void unibeamAndCannonBlastDrawOnlyForPlayerInFullMark50Set()
 	{
 		EntityPlayer player = Game.clientPlayer();
-		EntityUnibeam unibeam = new EntityUnibeam(player.field_70170_p, 0.0D, 64.0D, 10.0D);
-		EntityCannonBlast blast = new EntityCannonBlast(player.field_70170_p, 0.0D, 64.0D, 10.0D);
+		player.func_70107_b(100.0D, 64.0D, -200.0D);
+		EntityUnibeam unibeam = new EntityUnibeam(player.field_70170_p, 100.0D, 64.0D, -190.0D);
+		EntityCannonBlast blast = new EntityCannonBlast(player.field_70170_p, 100.0D, 64.0D, -190.0D);
 		assertEquals(0, draw(unibeam));
 		assertEquals(0, draw(blast));
 
 		wearMark50(player);
 		assertEquals(LASER, draw(unibeam));
+		assertTrue(lastBeam(0).func_72438_d(new Vec3d(0.0D, 1.2D, 0.0D)) < 1.0D, lastBeam(0).toString());
+		assertTrue(lastBeam(2).func_72438_d(new Vec3d(0.0D, 0.0D, 10.0D)) < 0.5D, lastBeam(2).toString());
 		assertEquals(6 * LASER, draw(blast));
 
 		blast.func_70106_y();
 		assertEquals(0, draw(blast));
 	}
 
+	/** Far from the world's origin, the scepter's lasers stay at the blast, the render origin. */
 	@Test
 	void scepterAndSonarBlastsDrawTheirLasers()
 	{
 		World world = Game.clientPlayer().field_70170_p;
-		assertEquals(60 * LASER, draw(new EntityScepterBlast(world, 0.0D, 64.0D, 0.0D)));
+		assertEquals(60 * LASER, draw(new EntityScepterBlast(world, 100.0D, 70.0D, -200.0D)));
+		for (Vec3d vertex : Tessellator.func_178181_a().func_178180_c().positions)
+		{
+			assertTrue(vertex.func_72433_c() < 2.0D, vertex.toString());
+		}
 		assertEquals(240 * LASER, draw(new EntitySonarCannonBlast(world, 0.0D, 64.0D, 0.0D)));
 	}
 

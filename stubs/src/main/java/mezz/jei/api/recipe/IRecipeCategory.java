@@ -11,6 +11,9 @@ public interface IRecipeCategory<T extends IRecipeWrapper>
 
 	String getTitle();
 
+	/** The name of the mod the category comes from. */
+	String getModName();
+
 	IDrawable getBackground();
 
 	/** Places the recipe's ingredients in the layout's slots. */

@@ -1,12 +1,16 @@
-// Stand-in for Minecraft's BufferBuilder: accepts vertices between begin and draw and counts them.
+// Stand-in for Minecraft's BufferBuilder: accepts vertices between begin and draw and keeps their positions.
 package net.minecraft.client.renderer;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.renderer.vertex.VertexFormat;
+import net.minecraft.util.math.Vec3d;
 
 public class BufferBuilder
 {
-	/** Vertices ended since the last begin. */
-	public int vertexCount;
+	/** Positions of the vertices given since the last begin. */
+	public final List<Vec3d> positions = new ArrayList<Vec3d>();
 	public boolean isDrawing;
 	public int drawMode;
 	public VertexFormat vertexFormat;
@@ -21,11 +25,12 @@ public class BufferBuilder
 		this.isDrawing = true;
 		this.drawMode = mode;
 		this.vertexFormat = format;
-		this.vertexCount = 0;
+		this.positions.clear();
 	}
 
 	public BufferBuilder func_181662_b(double x, double y, double z)
 	{
+		this.positions.add(new Vec3d(x, y, z));
 		return this;
 	}
 
@@ -36,7 +41,6 @@ public class BufferBuilder
 
 	public void func_181675_d()
 	{
-		++this.vertexCount;
 	}
 
 	void finish()

@@ -23,6 +23,6 @@ public class Tessellator
 	public void func_78381_a()
 	{
 		this.buffer.finish();
-		verticesDrawn += this.buffer.vertexCount;
+		verticesDrawn += this.buffer.positions.size();
 	}
 }

@@ -6,6 +6,7 @@ import mezz.jei.api.gui.IGuiItemStackGroup;
 import mezz.jei.api.gui.IRecipeLayout;
 import mezz.jei.api.ingredients.IIngredients;
 import mezz.jei.api.recipe.IRecipeCategory;
+import zenvarix.superheroes.SuperheroesMod;
 import zenvarix.superheroes.util.compt.jei.RecipeCategories;
 
 /**
@@ -31,6 +32,12 @@ public class SmeltingCrucibleRecipeCategory implements IRecipeCategory<SmeltingC
 	public String getTitle()
 	{
 		return "Smelting Crucible";
+	}
+	
+	@Override
+	public String getModName()
+	{
+		return SuperheroesMod.NAME;
 	}
 	
 	@Override

@@ -14,6 +14,10 @@ public class RenderManager
 	public final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = new HashMap<Class<? extends Entity>, Render<? extends Entity>>();
 	/** Player renderers by skin type: "default" and "slim". */
 	public final Map<String, RenderPlayer> skinMap = new HashMap<String, RenderPlayer>();
+	/** viewerPosX, Y and Z: where the viewer stands this frame, the origin of the world's draws. */
+	public double field_78730_l;
+	public double field_78731_m;
+	public double field_78728_n;
 
 	public RenderManager(TextureManager textureManager)
 	{

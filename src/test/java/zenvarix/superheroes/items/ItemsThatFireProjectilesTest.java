@@ -81,7 +81,7 @@ class ItemsThatFireProjectilesTest
 	{
 		WorldServer world = Game.world();
 		EntityPlayerMP player = Game.player(world, 0, 64, 0);
-		EntityLiving mob = Game.mob(world, 0, 64, 5);
+		EntityLiving mob = Game.mob(world, 0, 64, 6);
 		world.func_175656_a(new BlockPos(0, 65, 12), Blocks.field_150348_b.func_176223_P());
 		ItemStack shield = new ItemStack(ModItems.cap_shield);
 		player.func_184611_a(EnumHand.MAIN_HAND, shield);
@@ -106,11 +106,12 @@ class ItemsThatFireProjectilesTest
 		ModItems.cap_shield.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertTrue(player.func_184614_ca().func_190926_b());
 		assertEquals(1, all(world, EntityCaptainAmericaShield.class).size());
-		Game.tick(world, 3);
+		// Its box meets the mob's on two ticks; the second hit is resisted.
+		Game.tick(world, 4);
 		assertEquals(5.0F, mob.func_110143_aJ());
 
 		// It bounces off the stone and flies back into its thrower's hands.
-		Game.tick(world, 25);
+		Game.tick(world, 24);
 		assertTrue(world.sounds.stream().anyMatch(s -> s.startsWith("sm:shield_hit")));
 		assertTrue(all(world, EntityCaptainAmericaShield.class).isEmpty());
 		assertTrue(dropped(world, ModItems.cap_shield));
@@ -171,7 +172,8 @@ class ItemsThatFireProjectilesTest
 		// Without a sharpshooter suit the shot spreads; with one it flies straight.
 		ModItems.gun.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertNotEquals(0.0D, all(world, EntityBullet.class).get(0).field_70159_w);
-		Game.tick(world, 5);
+		// Long enough for the mob's hurt resistance to run out, should the first shot hit it.
+		Game.tick(world, 15);
 		wear(player, null, ModItems.BlackWidowChest, ModItems.BlackWidowLegs, ModItems.BlackWidowBoots);
 		float health = mob.func_110143_aJ();
 		ModItems.gun.func_77659_a(world, player, EnumHand.MAIN_HAND);

@@ -207,9 +207,12 @@ class AbilityProjectilesTest
 		assertEquals(19.0F, mob.func_110143_aJ());
 		assertEquals(20.0F, shooter.func_110143_aJ());
 		assertTrue(((IIronman) ironman.getCapability(IronmanProvider.IRONMAN_CAP, null)).isIronmanDisabled());
+		// The pulse every 5 ticks lands once the mob's hurt resistance is down to 10.
+		Game.tick(world, 5);
+		assertEquals(19.0F, mob.func_110143_aJ());
 		Game.tick(world, 5);
 		assertEquals(18.0F, mob.func_110143_aJ());
-		Game.tick(world, 90);
+		Game.tick(world, 85);
 		assertTrue(world.field_72996_f.contains(arrow));
 		Game.tick(world, 1);
 		assertFalse(world.field_72996_f.contains(arrow));

@@ -27,6 +27,10 @@ public abstract class EntityLivingBase extends Entity
 	public float field_70759_as;
 	/** moveForward (forward input, -1 to 1) */
 	public float field_191988_bg;
+	/** hurtResistantTime: set to 20 by a hit, down by one a tick */
+	public int field_70172_ad;
+	/** lastDamage: the amount of the hit that set the resistance */
+	public float field_110153_bc;
 
 	private float health;
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<Potion, PotionEffect>();
@@ -44,8 +48,8 @@ public abstract class EntityLivingBase extends Entity
 
 	/**
 	 * Posts LivingUpdateEvent first; a cancelled event skips the whole update. Otherwise the base
-	 * tick runs, then func_70636_d (potions, the active hand, the move), and an entity at 0 health
-	 * is set dead.
+	 * tick runs and the hurt resistance counts down, then func_70636_d (potions, the active hand,
+	 * the move), and an entity at 0 health is set dead.
 	 */
 	@Override
 	public void func_70071_h_()
@@ -55,6 +59,10 @@ public abstract class EntityLivingBase extends Entity
 			return;
 		}
 		super.func_70071_h_();
+		if (this.field_70172_ad > 0)
+		{
+			--this.field_70172_ad;
+		}
 		this.func_70636_d();
 		if (this.health <= 0.0F)
 		{
@@ -157,9 +165,11 @@ public abstract class EntityLivingBase extends Entity
 	}
 
 	/**
-	 * Posts LivingHurtEvent; if it is not cancelled and the (possibly changed) amount is above 0,
-	 * health drops by it and the entity is set dead at 0. Returns whether the damage was accepted.
-	 * A dead entity takes no damage. There are no invulnerability ticks.
+	 * While the hurt resistance is above 10, a hit counts only for what it exceeds the last damage
+	 * and is refused if it does not exceed it; otherwise it counts in full and sets the resistance
+	 * to 20. Then posts LivingHurtEvent; if it is not cancelled and the (possibly changed) amount is
+	 * above 0, health drops by it and the entity is set dead at 0. Returns whether the damage was
+	 * accepted. A dead entity takes no damage.
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount)
@@ -168,7 +178,21 @@ public abstract class EntityLivingBase extends Entity
 		{
 			return false;
 		}
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		float counted = amount;
+		if (this.field_70172_ad > 10)
+		{
+			if (amount <= this.field_110153_bc)
+			{
+				return false;
+			}
+			counted = amount - this.field_110153_bc;
+		}
+		else
+		{
+			this.field_70172_ad = 20;
+		}
+		this.field_110153_bc = amount;
+		LivingHurtEvent event = new LivingHurtEvent(this, source, counted);
 		if (MinecraftForge.EVENT_BUS.post(event))
 		{
 			return false;

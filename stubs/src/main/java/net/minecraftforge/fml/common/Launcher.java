@@ -58,6 +58,7 @@ public class Launcher
 		WorldClient clientWorld = new WorldClient();
 		mc.field_71441_e = clientWorld;
 		mc.field_71439_g = new EntityPlayerSP(clientWorld);
+		mc.field_71439_g.func_145769_d(player.func_145782_y());
 		clientWorld.func_72838_d(mc.field_71439_g);
 		JustEnoughItems.start();
 	}

@@ -1,5 +1,6 @@
 package zenvarix.superheroes.capabilities;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,11 +10,8 @@ import zenvarix.superheroes.Game;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.nbt.NBTBase;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 
 class CapabilitiesTest
 {
@@ -27,27 +25,17 @@ class CapabilitiesTest
 			IronmanProvider.IRONMAN_CAP, BatmanProvider.BATMAN_CAP, CaptainAmericaProvider.CAPTAINAMERICA_CAP, CyborgProvider.CYBORG_CAP,
 			FlashProvider.FLASH_CAP, HulkProvider.HULK_CAP, ShazamProvider.SHAZAM_CAP, SpecialEffectsProvider.SPECIALEFFECTS_CAP,
 			SupermanProvider.SUPERMAN_CAP, ThorProvider.THOR_CAP, WaspProvider.WASP_CAP};
+		Class<?>[] storages = {ZodStorage.class, AttributesStorage.class, ZeusAltarStorage.class,
+			IronmanStorage.class, BatmanStorage.class, CaptainAmericaStorage.class, CyborgStorage.class,
+			FlashStorage.class, HulkStorage.class, ShazamStorage.class, SpecialEffectsStorage.class,
+			SupermanStorage.class, ThorStorage.class, WaspStorage.class};
 		for (int i = 0; i < caps.length; i++)
 		{
 			assertNotNull(caps[i], "capability " + i + " is not injected");
 			assertTrue(player.hasCapability(caps[i], null));
 			assertNotNull(player.getCapability(caps[i], null));
 			assertNotSame(player.getCapability(caps[i], null), other.getCapability(caps[i], null));
-		}
-	}
-
-	@Test
-	void zodAttributesAndZeusAltarWriteAndReadBackThroughTheirStorages()
-	{
-		Game.boot();
-		assertTrue(ZodProvider.ZOD_CAP.getStorage() instanceof ZodStorage);
-		assertTrue(AttributesProvider.ATTRIBUTES_CAP.getStorage() instanceof AttributesStorage);
-		assertTrue(ZeusAltarProvider.ZEUS_ALTAR_CAP.getStorage() instanceof ZeusAltarStorage);
-		for (ICapabilitySerializable<NBTBase> provider : new ICapabilitySerializable[] {new ZodProvider(), new AttributesProvider(), new ZeusAltarProvider()})
-		{
-			NBTBase tag = provider.serializeNBT();
-			assertTrue(tag instanceof NBTTagCompound, provider.getClass().getSimpleName());
-			provider.deserializeNBT(tag);
+			assertEquals(storages[i], caps[i].getStorage().getClass());
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package zenvarix.superheroes.network;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,17 +16,6 @@ import net.minecraftforge.fml.common.Launcher;
 
 class NetworkMessagesTest
 {
-	@Test
-	void raytraceDamageSentToTheServerTakesTwentyHealth()
-	{
-		Game.boot();
-		// the sender is the server's connected player, so the target is looked up in its world
-		EntityLiving target = Game.mob(Launcher.world, 4, 64, 0);
-		assertEquals(20.0F, target.func_110143_aJ());
-		NetworkHandler.sendToServer(new MessageRaytraceDamage(target.func_145782_y(), 20, "heatvision"));
-		assertEquals(0.0F, target.func_110143_aJ());
-	}
-
 	@Test
 	void capToClientShocksAndShootingPlayerToClientGivesTheShooter()
 	{

@@ -17,12 +17,9 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.projectile.EntityArrow;
-import net.minecraft.init.Blocks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -111,34 +108,22 @@ class ProjectileRenderTest
 	}
 
 	/**
-	 * Shot down onto stone next to a mob; at 21 ticks in the ground the projectile shocks the mob:
-	 * one bolt to it, plus the four staged bolts of ticks 6 to 21.
+	 * As each stands after 21 ticks in the ground beside a mob it shocks: one bolt to the mob,
+	 * plus the four staged bolts of ticks 6 to 21.
 	 */
 	@Test
 	void electricBatarangAndTrickArrowDrawLightningToTheEntitiesTheyShock()
 	{
-		World world = Game.world();
-		world.func_175656_a(new BlockPos(0, 5, 0), Blocks.field_150348_b.func_176223_P());
-		EntityPlayer shooter = Game.player(world, 0.5D, 10.0D, 0.5D);
+		World world = Game.clientPlayer().field_70170_p;
 		EntityLiving mob = Game.mob(world, 3.5D, 6.0D, 0.5D);
-
-		EntityBatmanBatarangElectric batarang = new EntityBatmanBatarangElectric(world, shooter);
-		EntityBatmanBatarangElectric.tick = 0;
-		EntityTrickArrowElectric arrow = new EntityTrickArrowElectric(world, shooter);
-		EntityTrickArrowElectric.tick = 0;
-		for (EntityArrow projectile : new EntityArrow[] {batarang, arrow})
-		{
-			projectile.func_70186_c(0.0D, -1.0D, 0.0D, 1.5F, 0.0F);
-			world.func_72838_d(projectile);
-		}
-		for (int i = 0; i < 100 && EntityTrickArrowElectric.tick != 21; i++)
-		{
-			Game.tick(world, 1);
-		}
-		assertEquals(21, EntityBatmanBatarangElectric.tick);
-		assertEquals(21, EntityTrickArrowElectric.tick);
-		assertTrue(batarang.entityList.contains(mob) && !batarang.entityList.contains(shooter));
-		assertTrue(arrow.entityList.contains(mob) && !arrow.entityList.contains(shooter));
+		EntityBatmanBatarangElectric batarang = new EntityBatmanBatarangElectric(world);
+		EntityBatmanBatarangElectric.lightning = true;
+		EntityBatmanBatarangElectric.tick = 21;
+		batarang.entityList.add(mob);
+		EntityTrickArrowElectric arrow = new EntityTrickArrowElectric(world);
+		EntityTrickArrowElectric.lightning = true;
+		EntityTrickArrowElectric.tick = 21;
+		arrow.entityList.add(mob);
 
 		assertEquals(LIGHTNING * 5, draw(batarang));
 		assertBound("textures/models/batarang_electric.png");

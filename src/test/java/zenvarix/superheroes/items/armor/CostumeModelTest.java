@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import zenvarix.superheroes.Game;
 import zenvarix.superheroes.init.ModItems;
+import zenvarix.superheroes.util.Helper;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,7 +22,8 @@ class CostumeModelTest
 {
 	/**
 	 * The player renderer asks each worn piece for its model, handing its own main model as the
-	 * default; the seven costume sets (26 pieces) answer with their model, which draws its boxes.
+	 * default; the seven costume sets (26 pieces) answer with their model, which draws boxes of its
+	 * own beyond those a plain biped model, with the same parts hidden, draws.
 	 */
 	@Test
 	void eachCostumePieceHandsThePlayerRendererAModelThatDrawsItsBoxes()
@@ -39,9 +41,14 @@ class CostumeModelTest
 				{
 					costumes++;
 					assertNotSame(main, model);
+					ModelBiped plain = new ModelBiped(Helper.getArmorModelScale(((ItemArmor) item).func_185083_B_()));
+					plain.field_78115_e.field_78807_k = model.field_78115_e.field_78807_k;
 					int boxes = ModelRenderer.boxesRendered;
+					plain.func_78088_a(player, 0.0F, 0.0F, player.field_70173_aa, 0.0F, 0.0F, 0.0625F);
+					int plainBoxes = ModelRenderer.boxesRendered - boxes;
+					boxes = ModelRenderer.boxesRendered;
 					model.func_78088_a(player, 0.0F, 0.0F, player.field_70173_aa, 0.0F, 0.0F, 0.0625F);
-					assertTrue(ModelRenderer.boxesRendered > boxes, item.getRegistryName().toString());
+					assertTrue(ModelRenderer.boxesRendered - boxes > plainBoxes, item.getRegistryName().toString());
 				}
 			}
 		}

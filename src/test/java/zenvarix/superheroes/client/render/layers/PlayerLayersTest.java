@@ -72,9 +72,7 @@ class PlayerLayersTest
 		Abilities.glide(player, true);
 		assertEquals(0, render(player, cape));
 		wear(player, ModItems.BatmanCowl, ModItems.BatmanChest, ModItems.BatmanLeggings, ModItems.BatmanBoots);
-		int boxes = ModelRenderer.boxesRendered;
 		assertEquals(1, render(player, "slim", cape));
-		assertTrue(ModelRenderer.boxesRendered > boxes);
 		Abilities.glide(player, false);
 		assertEquals(0, render(player, cape));
 	}

@@ -1,11 +1,9 @@
-// Stand-in for Forge's EnergyStorage: an energy buffer with a capacity and transfer limits.
+// Stand-in for Forge's EnergyStorage: an energy buffer with a capacity and an extraction limit.
 package net.minecraftforge.energy;
 
 public class EnergyStorage implements IEnergyStorage
 {
 	protected int energy;
-	protected int capacity;
-	protected int maxReceive;
 	protected int maxExtract;
 
 	public EnergyStorage(int capacity)
@@ -15,21 +13,8 @@ public class EnergyStorage implements IEnergyStorage
 
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy)
 	{
-		this.capacity = capacity;
-		this.maxReceive = maxReceive;
 		this.maxExtract = maxExtract;
 		this.energy = Math.max(0, Math.min(capacity, energy));
-	}
-
-	@Override
-	public int receiveEnergy(int maxReceive, boolean simulate)
-	{
-		int received = Math.min(capacity - energy, Math.min(this.maxReceive, maxReceive));
-		if (!simulate)
-		{
-			energy += received;
-		}
-		return received;
 	}
 
 	@Override
@@ -47,23 +32,5 @@ public class EnergyStorage implements IEnergyStorage
 	public int getEnergyStored()
 	{
 		return energy;
-	}
-
-	@Override
-	public int getMaxEnergyStored()
-	{
-		return capacity;
-	}
-
-	@Override
-	public boolean canExtract()
-	{
-		return maxExtract > 0;
-	}
-
-	@Override
-	public boolean canReceive()
-	{
-		return maxReceive > 0;
 	}
 }

@@ -7,21 +7,13 @@ import net.minecraft.block.state.IBlockState;
 
 public class BlockFluidClassic extends Block
 {
-	protected final Fluid definedFluid;
-
 	public BlockFluidClassic(Fluid fluid, Material material)
 	{
 		super(material);
-		definedFluid = fluid;
 		if (fluid.getBlock() == null)
 		{
 			fluid.setBlock(this);
 		}
-	}
-
-	public Fluid getFluid()
-	{
-		return definedFluid;
 	}
 
 	@Override

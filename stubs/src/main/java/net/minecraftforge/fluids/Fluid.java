@@ -1,4 +1,4 @@
-// Stand-in for Forge's Fluid: a named fluid with its still and flowing textures.
+// Stand-in for Forge's Fluid: a named fluid with its block.
 package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;
@@ -7,15 +7,11 @@ import net.minecraft.util.ResourceLocation;
 public class Fluid
 {
 	protected final String fluidName;
-	protected final ResourceLocation still;
-	protected final ResourceLocation flowing;
 	protected Block block;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing)
 	{
 		this.fluidName = fluidName.toLowerCase(java.util.Locale.ENGLISH);
-		this.still = still;
-		this.flowing = flowing;
 	}
 
 	public String getName()

@@ -18,10 +18,4 @@ public class FluidRegistry
 		FLUIDS.put(fluid.getName(), fluid);
 		return true;
 	}
-
-	public static Fluid getFluid(String fluidName)
-	{
-		return FLUIDS.get(fluidName);
-	}
-
 }

@@ -1,9 +1,6 @@
 // Stand-in for Forge's IForgeRegistryEntry: an object with a registry name, as blocks, items, sounds and potions are.
 package net.minecraftforge.registries;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.ModContainer;
@@ -13,8 +10,6 @@ public interface IForgeRegistryEntry<V>
 	V setRegistryName(ResourceLocation name);
 
 	ResourceLocation getRegistryName();
-
-	Class<V> getRegistryType();
 
 	/** Base class: keeps the name, which may be set once. */
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T>
@@ -49,32 +44,6 @@ public interface IForgeRegistryEntry<V>
 		public final ResourceLocation getRegistryName()
 		{
 			return registryName;
-		}
-
-		/** The T of the nearest superclass declared as Impl<T> (Block for every block). */
-		@SuppressWarnings("unchecked")
-		@Override
-		public final Class<T> getRegistryType()
-		{
-			Class<?> c = getClass();
-			while (c.getSuperclass() != Impl.class)
-			{
-				c = c.getSuperclass();
-			}
-			Type type = c.getGenericSuperclass();
-			if (type instanceof ParameterizedType)
-			{
-				Type arg = ((ParameterizedType) type).getActualTypeArguments()[0];
-				if (arg instanceof Class)
-				{
-					return (Class<T>) arg;
-				}
-				if (arg instanceof ParameterizedType)
-				{
-					return (Class<T>) ((ParameterizedType) arg).getRawType();
-				}
-			}
-			return (Class<T>) c;
 		}
 	}
 }

@@ -103,12 +103,6 @@ public class BlockStateContainer
 		}
 
 		@Override
-		public Map<IProperty<?>, Comparable<?>> func_177228_b()
-		{
-			return values;
-		}
-
-		@Override
 		public IBlockState func_185899_b(IBlockAccess world, BlockPos pos)
 		{
 			return container.block.func_176221_a(this, world, pos);

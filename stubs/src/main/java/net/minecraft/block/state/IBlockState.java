@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's IBlockState: a block together with one value for each of its properties.
 package net.minecraft.block.state;
 
-import java.util.Map;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.util.math.BlockPos;
@@ -18,9 +16,6 @@ public interface IBlockState
 
 	/** the state of the same block with one property changed */
 	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
-
-	/** the property values */
-	Map<IProperty<?>, Comparable<?>> func_177228_b();
 
 	/** the actual state at a position: the block's func_176221_a */
 	IBlockState func_185899_b(IBlockAccess world, BlockPos pos);

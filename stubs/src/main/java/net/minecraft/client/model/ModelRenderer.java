@@ -8,14 +8,11 @@ import net.minecraft.client.renderer.GlStateManager;
 
 public class ModelRenderer
 {
-	/** Boxes rendered by func_78785_a and func_78791_b since the start (or since a test reset it). */
+	/** Boxes rendered by func_78785_a since the start (or since a test reset it). */
 	public static int boxesRendered;
 
 	private static final float RAD_TO_DEG = 180.0F / (float)Math.PI;
 
-	/** Texture width and height copied from the model when this part was built. */
-	public float field_78801_a;
-	public float field_78799_b;
 	private int textureOffsetX;
 	private int textureOffsetY;
 	/** Rotation point. */
@@ -33,15 +30,8 @@ public class ModelRenderer
 	public List<ModelBox> field_78804_l = new ArrayList<ModelBox>();
 	public List<ModelRenderer> field_78805_m = new ArrayList<ModelRenderer>();
 
-	public ModelRenderer(ModelBase model)
-	{
-		this(model, 0, 0);
-	}
-
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY)
 	{
-		this.field_78801_a = model.field_78090_t;
-		this.field_78799_b = model.field_78089_u;
 		this.textureOffsetX = textureOffsetX;
 		this.textureOffsetY = textureOffsetY;
 		model.field_78092_r.add(this);
@@ -102,19 +92,6 @@ public class ModelRenderer
 		{
 			child.func_78785_a(scale);
 		}
-		GlStateManager.func_179121_F();
-	}
-
-	/** Renders this part's own boxes with its rotation; children are not drawn. */
-	public void func_78791_b(float scale)
-	{
-		if (!this.visible())
-		{
-			return;
-		}
-		GlStateManager.func_179094_E();
-		this.transform(scale);
-		boxesRendered += this.field_78804_l.size();
 		GlStateManager.func_179121_F();
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyBinding: a named key whose held state and pending presses are set by key code.
+// Stand-in for Minecraft's KeyBinding: a key whose held state is set by key code.
 package net.minecraft.client.settings;
 
 import java.util.ArrayList;
@@ -8,17 +8,12 @@ public class KeyBinding
 {
 	private static final List<KeyBinding> ALL = new ArrayList<KeyBinding>();
 
-	private final String description;
-	private final String category;
 	private final int keyCode;
 	private boolean pressed;
-	private int pressTime;
 
 	public KeyBinding(String description, int keyCode, String category)
 	{
-		this.description = description;
 		this.keyCode = keyCode;
-		this.category = category;
 		synchronized (ALL)
 		{
 			ALL.add(this);
@@ -31,21 +26,7 @@ public class KeyBinding
 		return this.pressed;
 	}
 
-	/** Whether a press is pending; each call consumes one press. */
-	public boolean func_151468_f()
-	{
-		if (this.pressTime == 0)
-		{
-			return false;
-		}
-		--this.pressTime;
-		return true;
-	}
-
-	/**
-	 * Sets the held state of every binding with this key code; a key going down (from up) also
-	 * counts one press for func_151468_f.
-	 */
+	/** Sets the held state of every binding with this key code. */
 	public static void func_74510_a(int keyCode, boolean pressed)
 	{
 		synchronized (ALL)
@@ -54,10 +35,6 @@ public class KeyBinding
 			{
 				if (binding.keyCode == keyCode)
 				{
-					if (pressed && !binding.pressed)
-					{
-						++binding.pressTime;
-					}
 					binding.pressed = pressed;
 				}
 			}

@@ -1,26 +1,14 @@
-// Stand-in for Minecraft's ITooltipFlag: whether a tooltip is shown in advanced mode.
+// Stand-in for Minecraft's ITooltipFlag: the mode a tooltip is shown in.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag
 {
-	/** isAdvanced */
-	boolean func_194127_a();
-
 	enum TooltipFlags implements ITooltipFlag
 	{
-		NORMAL(false), ADVANCED(true);
-
-		private final boolean advanced;
+		NORMAL(false);
 
 		TooltipFlags(boolean advanced)
 		{
-			this.advanced = advanced;
-		}
-
-		@Override
-		public boolean func_194127_a()
-		{
-			return advanced;
 		}
 	}
 }

@@ -28,7 +28,6 @@ public @interface Mod
 	@Target(ElementType.FIELD)
 	@interface Instance
 	{
-		String value() default "";
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)
@@ -36,7 +35,5 @@ public @interface Mod
 	@interface EventBusSubscriber
 	{
 		Side[] value() default { Side.CLIENT, Side.SERVER };
-
-		String modid() default "";
 	}
 }

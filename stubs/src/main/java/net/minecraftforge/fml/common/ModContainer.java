@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModContainer: one loaded mod, its id, name, version and instance.
+// Stand-in for Forge's ModContainer: one loaded mod, its id and instance.
 package net.minecraftforge.fml.common;
 
 public class ModContainer
@@ -15,11 +15,6 @@ public class ModContainer
 	public String getModId()
 	{
 		return annotation.modid();
-	}
-
-	public String getName()
-	{
-		return annotation.name();
 	}
 
 	public Object getMod()

@@ -8,13 +8,11 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 public class LivingFallEvent extends LivingEvent
 {
 	private float distance;
-	private float damageMultiplier;
 
 	public LivingFallEvent(EntityLivingBase entity, float distance, float damageMultiplier)
 	{
 		super(entity);
 		this.distance = distance;
-		this.damageMultiplier = damageMultiplier;
 	}
 
 	public float getDistance()

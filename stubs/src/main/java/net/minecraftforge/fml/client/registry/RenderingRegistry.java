@@ -4,14 +4,12 @@ package net.minecraftforge.fml.client.registry;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 
 public class RenderingRegistry
 {
 	private static final Map<Class<? extends Entity>, IRenderFactory<? extends Entity>> FACTORIES = new LinkedHashMap<Class<? extends Entity>, IRenderFactory<? extends Entity>>();
-	private static final Map<Class<? extends Entity>, Render<? extends Entity>> RENDERERS = new LinkedHashMap<Class<? extends Entity>, Render<? extends Entity>>();
 
 	/** Registers a factory; its renderer is built when the client loads the entity renderers. */
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> factory)
@@ -19,17 +17,9 @@ public class RenderingRegistry
 		FACTORIES.put(entityClass, factory);
 	}
 
-	/** Registers a ready-made renderer. */
-	@Deprecated
-	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render<? extends Entity> renderer)
-	{
-		RENDERERS.put(entityClass, renderer);
-	}
-
-	/** Puts the ready-made renderers and one new renderer per factory into the manager's renderer map. */
+	/** Puts one new renderer per factory into the manager's renderer map. */
 	public static void loadEntityRenderers(RenderManager manager)
 	{
-		manager.field_78729_o.putAll(RENDERERS);
 		for (Map.Entry<Class<? extends Entity>, IRenderFactory<? extends Entity>> entry : FACTORIES.entrySet())
 		{
 			manager.field_78729_o.put(entry.getKey(), entry.getValue().createRenderFor(manager));

@@ -5,15 +5,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLStateEvent
 {
-	private final Side side;
-
 	public FMLStateEvent(Side side)
 	{
-		this.side = side;
-	}
-
-	public Side getSide()
-	{
-		return side;
 	}
 }

@@ -13,21 +13,15 @@ public class EntityRegistry
 	{
 		public final ResourceLocation registryName;
 		public final Class<? extends Entity> entityClass;
-		public final String entityName;
 		public final int modId;
 		public final int trackingRange;
-		public final int updateFrequency;
-		public final boolean sendsVelocityUpdates;
 
 		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
 		{
 			this.registryName = registryName;
 			this.entityClass = entityClass;
-			this.entityName = entityName;
 			this.modId = id;
 			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 	}
 

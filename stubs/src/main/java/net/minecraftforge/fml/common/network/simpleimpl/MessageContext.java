@@ -9,14 +9,12 @@ public class MessageContext
 {
 	public final Side side;
 	private final NetHandlerPlayServer serverHandler;
-	private final NetHandlerPlayClient clientHandler;
 
 	/** A message received on the server from the player the handler holds. */
 	public MessageContext(NetHandlerPlayServer serverHandler)
 	{
 		this.side = Side.SERVER;
 		this.serverHandler = serverHandler;
-		this.clientHandler = null;
 	}
 
 	/** A message received on the client. */
@@ -24,7 +22,6 @@ public class MessageContext
 	{
 		this.side = Side.CLIENT;
 		this.serverHandler = null;
-		this.clientHandler = clientHandler;
 	}
 
 	public NetHandlerPlayServer getServerHandler()

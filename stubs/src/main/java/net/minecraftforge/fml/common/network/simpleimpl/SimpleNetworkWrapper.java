@@ -106,12 +106,6 @@ public class SimpleNetworkWrapper
 		deliver(message, Side.CLIENT, player);
 	}
 
-	/** Sends message to every client. */
-	public void sendToAll(IMessage message)
-	{
-		deliver(message, Side.CLIENT, null);
-	}
-
 	/** Sends message to every client tracking entity; the one client tracks every entity. */
 	public void sendToAllTracking(IMessage message, Entity entity)
 	{

@@ -128,17 +128,6 @@ public class JustEnoughItems
 		{
 			return new IDrawable()
 			{
-				@Override
-				public int getWidth()
-				{
-					return width;
-				}
-
-				@Override
-				public int getHeight()
-				{
-					return height;
-				}
 			};
 		}
 

@@ -30,19 +30,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	/** The unit cube. */
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 
-	protected final Material material;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultState;
-	private String unlocalizedName;
 	private CreativeTabs creativeTab;
-	protected float hardness;
-	protected float resistance;
-	protected boolean tickRandomly;
-	protected float lightLevel;
 
 	public Block(Material material)
 	{
-		this.material = material;
 		this.field_176227_L = this.func_180661_e();
 		this.defaultState = this.field_176227_L.func_177621_b();
 	}
@@ -50,35 +43,30 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	/** setUnlocalizedName */
 	public Block func_149663_c(String name)
 	{
-		this.unlocalizedName = name;
 		return this;
 	}
 
 	/** setHardness */
 	public Block func_149711_c(float hardness)
 	{
-		this.hardness = hardness;
 		return this;
 	}
 
 	/** setResistance */
 	public Block func_149752_b(float resistance)
 	{
-		this.resistance = resistance;
 		return this;
 	}
 
 	/** setTickRandomly */
 	public Block func_149675_a(boolean tickRandomly)
 	{
-		this.tickRandomly = tickRandomly;
 		return this;
 	}
 
 	/** setLightLevel (0..1) */
 	public Block func_149715_a(float level)
 	{
-		this.lightLevel = level;
 		return this;
 	}
 

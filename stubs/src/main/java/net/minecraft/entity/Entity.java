@@ -28,10 +28,6 @@ public abstract class Entity implements ICapabilityProvider
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	/** position at the start of the current tick */
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
 	/** motion */
 	public double field_70159_w;
 	public double field_70181_x;
@@ -84,12 +80,9 @@ public abstract class Entity implements ICapabilityProvider
 		this.func_70030_z();
 	}
 
-	/** onEntityUpdate: remembers the previous position and angles and ages the entity by one tick. */
+	/** onEntityUpdate: remembers the previous angles and ages the entity by one tick. */
 	public void func_70030_z()
 	{
-		this.field_70169_q = this.field_70165_t;
-		this.field_70167_r = this.field_70163_u;
-		this.field_70166_s = this.field_70161_v;
 		this.field_70126_B = this.field_70177_z;
 		this.field_70127_C = this.field_70125_A;
 		++this.field_70173_aa;

@@ -3,36 +3,10 @@ package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot
 {
-	MAINHAND(Type.HAND, 0),
-	OFFHAND(Type.HAND, 1),
-	FEET(Type.ARMOR, 0),
-	LEGS(Type.ARMOR, 1),
-	CHEST(Type.ARMOR, 2),
-	HEAD(Type.ARMOR, 3);
-
-	public enum Type
-	{
-		HAND, ARMOR
-	}
-
-	private final Type type;
-	private final int index;
-
-	EntityEquipmentSlot(Type type, int index)
-	{
-		this.type = type;
-		this.index = index;
-	}
-
-	/** getSlotType */
-	public Type func_188453_a()
-	{
-		return type;
-	}
-
-	/** getIndex within its type (armor: feet 0 .. head 3) */
-	public int func_188454_b()
-	{
-		return index;
-	}
+	MAINHAND,
+	OFFHAND,
+	FEET,
+	LEGS,
+	CHEST,
+	HEAD;
 }

@@ -3,5 +3,5 @@ package net.minecraft.item;
 
 public enum EnumAction
 {
-	NONE, EAT, BLOCK, BOW
+	NONE, BLOCK
 }

@@ -12,7 +12,6 @@ import net.minecraftforge.event.ForgeEventFactory;
 
 public class TileEntity implements ICapabilityProvider
 {
-	private World world;
 	private BlockPos pos = BlockPos.field_177992_a;
 	private final CapabilityDispatcher capabilities;
 
@@ -25,7 +24,6 @@ public class TileEntity implements ICapabilityProvider
 	/** setWorld */
 	public void func_145834_a(World world)
 	{
-		this.world = world;
 	}
 
 	/** setPos */

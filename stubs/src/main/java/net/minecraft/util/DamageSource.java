@@ -14,7 +14,6 @@ public class DamageSource
 
 	public final String field_76373_n;
 	private final Entity immediateSource;
-	private final Entity trueSource;
 
 	public DamageSource(String damageType)
 	{
@@ -25,7 +24,6 @@ public class DamageSource
 	{
 		this.field_76373_n = damageType;
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	/** A player's melee attack: the player is both the immediate and the true source. */

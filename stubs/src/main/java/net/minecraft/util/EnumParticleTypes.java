@@ -6,9 +6,7 @@ public enum EnumParticleTypes
 	FLAME("flame"),
 	SMOKE_LARGE("largesmoke"),
 	CLOUD("cloud"),
-	SMOKE_NORMAL("smoke"),
-	EXPLOSION_LARGE("largeexplode"),
-	REDSTONE("reddust");
+	EXPLOSION_LARGE("largeexplode");
 
 	private final String name;
 

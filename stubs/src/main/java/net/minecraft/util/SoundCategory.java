@@ -3,12 +3,9 @@ package net.minecraft.util;
 
 public enum SoundCategory
 {
-	MASTER("master"),
 	PLAYERS("players"),
 	AMBIENT("ambient"),
-	BLOCKS("blocks"),
-	HOSTILE("hostile"),
-	NEUTRAL("neutral");
+	BLOCKS("blocks");
 
 	private final String name;
 

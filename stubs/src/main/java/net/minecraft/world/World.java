@@ -38,8 +38,6 @@ public abstract class World implements IBlockAccess
 	public final List<String> sounds = new ArrayList<String>();
 	/** particles spawned, each "<particle name> x y z" */
 	public final List<String> particles = new ArrayList<String>();
-	/** total time in ticks */
-	public long field_72820_D;
 	/** provider: the world's dimension */
 	public final WorldProvider field_73011_w = new WorldProvider();
 
@@ -59,10 +57,9 @@ public abstract class World implements IBlockAccess
 		return null;
 	}
 
-	/** tick: the total time goes up by 1, then every entity is updated (func_72939_s). */
+	/** tick: every entity is updated (func_72939_s). */
 	public void func_72835_b()
 	{
-		++this.field_72820_D;
 		this.func_72939_s();
 	}
 

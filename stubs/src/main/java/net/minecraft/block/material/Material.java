@@ -14,12 +14,10 @@ public class Material
 	public static final Material field_151592_s = new Material("glass", true);
 
 	private final String name;
-	private final boolean solid;
 
 	public Material(String name, boolean solid)
 	{
 		this.name = name;
-		this.solid = solid;
 	}
 
 	@Override

@@ -12,8 +12,6 @@ public class BufferBuilder
 	/** Positions of the vertices given since the last begin. */
 	public final List<Vec3d> positions = new ArrayList<Vec3d>();
 	public boolean isDrawing;
-	public int drawMode;
-	public VertexFormat vertexFormat;
 
 	/** Starts a batch of the given GL mode and vertex format. */
 	public void func_181668_a(int mode, VertexFormat format)
@@ -23,8 +21,6 @@ public class BufferBuilder
 			throw new IllegalStateException("Already building!");
 		}
 		this.isDrawing = true;
-		this.drawMode = mode;
-		this.vertexFormat = format;
 		this.positions.clear();
 	}
 

@@ -5,10 +5,6 @@ public interface ITooltipFlag
 {
 	enum TooltipFlags implements ITooltipFlag
 	{
-		NORMAL(false);
-
-		TooltipFlags(boolean advanced)
-		{
-		}
+		NORMAL;
 	}
 }

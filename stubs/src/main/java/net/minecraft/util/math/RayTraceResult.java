@@ -31,12 +31,6 @@ public class RayTraceResult
 		this(Type.BLOCK, hitVec, side, pos);
 	}
 
-	/** An entity hit at the entity's position. */
-	public RayTraceResult(Entity entity)
-	{
-		this(entity, new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
-	}
-
 	/** An entity hit at the given point. */
 	public RayTraceResult(Entity entity, Vec3d hitVec)
 	{

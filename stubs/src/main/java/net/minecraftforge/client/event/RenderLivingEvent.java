@@ -9,20 +9,10 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 public abstract class RenderLivingEvent<T extends EntityLivingBase> extends Event
 {
 	private final T entity;
-	private final RenderLivingBase<T> renderer;
-	private final float partialTicks;
-	private final double x;
-	private final double y;
-	private final double z;
 
 	public RenderLivingEvent(T entity, RenderLivingBase<T> renderer, float partialTicks, double x, double y, double z)
 	{
 		this.entity = entity;
-		this.renderer = renderer;
-		this.partialTicks = partialTicks;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public T getEntity()
@@ -37,12 +27,6 @@ public abstract class RenderLivingEvent<T extends EntityLivingBase> extends Even
 		{
 			super(entity, renderer, partialTicks, x, y, z);
 		}
-
-		/** The contract's form, without partial ticks (0). */
-		public Pre(T entity, RenderLivingBase<T> renderer, double x, double y, double z)
-		{
-			this(entity, renderer, 0.0F, x, y, z);
-		}
 	}
 
 	public static class Post<T extends EntityLivingBase> extends RenderLivingEvent<T>
@@ -50,12 +34,6 @@ public abstract class RenderLivingEvent<T extends EntityLivingBase> extends Even
 		public Post(T entity, RenderLivingBase<T> renderer, float partialTicks, double x, double y, double z)
 		{
 			super(entity, renderer, partialTicks, x, y, z);
-		}
-
-		/** The contract's form, without partial ticks (0). */
-		public Post(T entity, RenderLivingBase<T> renderer, double x, double y, double z)
-		{
-			this(entity, renderer, 0.0F, x, y, z);
 		}
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.util.ResourceLocation;
 public abstract class Render<T extends Entity>
 {
 	protected final RenderManager field_76990_c;
-	/** Shadow radius. */
-	protected float field_76989_e;
 
 	protected Render(RenderManager renderManager)
 	{

@@ -22,7 +22,6 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	{
 		super(renderManager);
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public ModelBase func_177087_b()

@@ -10,16 +10,11 @@ import net.minecraft.util.math.ChunkPos;
 
 /**
  * Only the replaced block is used by the stand-in's Template (blocks of that kind are not placed);
- * the mirror and rotation are kept but the template is always placed unmirrored and unrotated.
+ * the template is always placed unmirrored and unrotated.
  */
 public class PlacementSettings
 {
-	Mirror mirror = Mirror.NONE;
-	Rotation rotation = Rotation.NONE;
-	boolean ignoreEntities;
-	ChunkPos chunk;
 	Block replacedBlock;
-	boolean ignoreStructureBlock = true;
 
 	public PlacementSettings()
 	{
@@ -28,28 +23,24 @@ public class PlacementSettings
 	/** setMirror */
 	public PlacementSettings func_186214_a(Mirror mirror)
 	{
-		this.mirror = mirror;
 		return this;
 	}
 
 	/** setRotation */
 	public PlacementSettings func_186220_a(Rotation rotation)
 	{
-		this.rotation = rotation;
 		return this;
 	}
 
 	/** setIgnoreEntities */
 	public PlacementSettings func_186222_a(boolean ignoreEntities)
 	{
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
 	/** setChunk */
 	public PlacementSettings func_186218_a(@Nullable ChunkPos chunk)
 	{
-		this.chunk = chunk;
 		return this;
 	}
 
@@ -63,7 +54,6 @@ public class PlacementSettings
 	/** setIgnoreStructureBlock */
 	public PlacementSettings func_186226_b(boolean ignoreStructureBlock)
 	{
-		this.ignoreStructureBlock = ignoreStructureBlock;
 		return this;
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * discriminator, builds a fresh instance of the registered class and fills it with fromBytes
  * before its handler runs. Delivery happens during the send call.
  *
- * The one client stands for every connection: sendTo, sendToAll and sendToAllTracking each reach
+ * The one client stands for every connection: sendTo and sendToAllTracking each reach
  * it once, whichever player or entity they name. Messages to the server come from the integrated
  * server's connected player.
  */

@@ -4,7 +4,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Launcher;
@@ -46,6 +50,15 @@ public final class Game
 		mob.func_70107_b(x, y, z);
 		world.func_72838_d(mob);
 		return mob;
+	}
+
+	/** Puts on each armor piece in its own slot. */
+	public static void wear(EntityLivingBase entity, Item... pieces)
+	{
+		for (Item piece : pieces)
+		{
+			entity.func_184201_a(((ItemArmor) piece).func_185083_B_(), new ItemStack(piece));
+		}
 	}
 
 	/** A fresh client world holding a fresh local player, installed as the client's. */

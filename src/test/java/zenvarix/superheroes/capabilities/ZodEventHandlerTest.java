@@ -18,8 +18,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -34,10 +32,7 @@ class ZodEventHandlerTest
 {
 	private static Zod wearZod(EntityPlayer player)
 	{
-		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ModItems.GeneralZodHelmet));
-		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ModItems.GeneralZodChest));
-		player.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ModItems.GeneralZodLegs));
-		player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ModItems.GeneralZodBoots));
+		Game.wear(player, ModItems.GeneralZodHelmet, ModItems.GeneralZodChest, ModItems.GeneralZodLegs, ModItems.GeneralZodBoots);
 		return (Zod) player.getCapability(ZodProvider.ZOD_CAP, null);
 	}
 

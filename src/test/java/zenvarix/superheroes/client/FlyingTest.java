@@ -12,8 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import zenvarix.superheroes.Game;
@@ -62,10 +60,7 @@ class FlyingTest
 	{
 		EntityPlayerSP player = Game.clientPlayer();
 		player.func_70107_b(0, 64, 0);
-		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ModItems.WonderWomanTiara));
-		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ModItems.WonderWomanChestplate));
-		player.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ModItems.WonderWomanSkirt));
-		player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ModItems.WonderWomanBoots));
+		Game.wear(player, ModItems.WonderWomanTiara, ModItems.WonderWomanChestplate, ModItems.WonderWomanSkirt, ModItems.WonderWomanBoots);
 		EntityPlayer plain = Game.player(Game.world(), 0, 64, 0);
 
 		Minecraft.func_71410_x().dispatchKeyEvent(Keyboard.KEY_SPACE, true);

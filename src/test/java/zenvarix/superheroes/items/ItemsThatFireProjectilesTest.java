@@ -20,10 +20,8 @@ import zenvarix.superheroes.init.ModItems;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -40,17 +38,6 @@ import net.minecraftforge.items.IItemHandler;
  */
 class ItemsThatFireProjectilesTest
 {
-	private static void wear(EntityPlayer player, Item head, Item chest, Item legs, Item feet)
-	{
-		if (head != null)
-		{
-			player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(head));
-		}
-		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(chest));
-		player.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(legs));
-		player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(feet));
-	}
-
 	private static <T extends Entity> List<T> all(World world, Class<T> type)
 	{
 		List<T> found = new ArrayList<T>();
@@ -94,7 +81,7 @@ class ItemsThatFireProjectilesTest
 		assertSame(shield, player.func_184614_ca());
 		assertTrue(all(world, EntityCaptainAmericaShield.class).isEmpty());
 
-		wear(player, ModItems.CaptainAmericaHelmet, ModItems.CaptainAmericaChest, ModItems.CaptainAmericaLegs, ModItems.CaptainAmericaBoots);
+		Game.wear(player, ModItems.CaptainAmericaHelmet, ModItems.CaptainAmericaChest, ModItems.CaptainAmericaLegs, ModItems.CaptainAmericaBoots);
 		player.func_70095_a(false);
 		ModItems.cap_shield.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertSame(shield, player.func_184607_cu());
@@ -123,7 +110,7 @@ class ItemsThatFireProjectilesTest
 		WorldServer world = Game.world();
 		EntityPlayerMP player = Game.player(world, 0, 64, 0);
 		EntityLiving mob = Game.mob(world, 0, 64, 5);
-		wear(player, ModItems.ThorHelmet, ModItems.ThorChest, ModItems.ThorLegs, ModItems.ThorBoots);
+		Game.wear(player, ModItems.ThorHelmet, ModItems.ThorChest, ModItems.ThorLegs, ModItems.ThorBoots);
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ModItems.thor_hammer));
 		player.func_70095_a(true);
 
@@ -174,7 +161,7 @@ class ItemsThatFireProjectilesTest
 		assertNotEquals(0.0D, all(world, EntityBullet.class).get(0).field_70159_w);
 		// Long enough for the mob's hurt resistance to run out, should the first shot hit it.
 		Game.tick(world, 15);
-		wear(player, null, ModItems.BlackWidowChest, ModItems.BlackWidowLegs, ModItems.BlackWidowBoots);
+		Game.wear(player, ModItems.BlackWidowChest, ModItems.BlackWidowLegs, ModItems.BlackWidowBoots);
 		float health = mob.func_110143_aJ();
 		ModItems.gun.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		List<EntityBullet> bullets = all(world, EntityBullet.class);

@@ -17,8 +17,6 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -51,14 +49,6 @@ class ProjectileRenderTest
 		assertNotNull(ProjectileRenderTest.class.getResource("/assets/sm/" + path), path);
 	}
 
-	private static void wearMark50(EntityPlayer player)
-	{
-		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ModItems.IronManMk50Helmet));
-		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ModItems.IronManMk50Chest));
-		player.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ModItems.IronManMk50Legs));
-		player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ModItems.IronManMk50Boots));
-	}
-
 	@Test
 	void thrownHammerAndShieldDrawTheirModelsWithTheirTextures()
 	{
@@ -84,7 +74,7 @@ class ProjectileRenderTest
 		assertEquals(0, draw(unibeam));
 		assertEquals(0, draw(blast));
 
-		wearMark50(player);
+		Game.wear(player, ModItems.IronManMk50Helmet, ModItems.IronManMk50Chest, ModItems.IronManMk50Legs, ModItems.IronManMk50Boots);
 		assertEquals(LASER, draw(unibeam));
 		assertTrue(lastBeam(0).func_72438_d(new Vec3d(0.0D, 1.2D, 0.0D)) < 1.0D, lastBeam(0).toString());
 		assertTrue(lastBeam(2).func_72438_d(new Vec3d(0.0D, 0.0D, 10.0D)) < 0.5D, lastBeam(2).toString());

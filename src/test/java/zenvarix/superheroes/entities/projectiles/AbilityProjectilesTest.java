@@ -29,8 +29,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -186,10 +184,7 @@ class AbilityProjectilesTest
 		EntityPlayerMP shooter = Game.player(world, 0, 64, 0);
 		EntityLiving mob = Game.mob(world, 3, 64, 4);
 		EntityPlayerMP ironman = Game.player(world, -3, 64, 4);
-		ironman.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ModItems.IronManMk50Helmet));
-		ironman.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ModItems.IronManMk50Chest));
-		ironman.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ModItems.IronManMk50Legs));
-		ironman.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ModItems.IronManMk50Boots));
+		Game.wear(ironman, ModItems.IronManMk50Helmet, ModItems.IronManMk50Chest, ModItems.IronManMk50Legs, ModItems.IronManMk50Boots);
 		world.func_175656_a(new BlockPos(0, 65, 4), Blocks.field_150348_b.func_176223_P());
 		EntityArrow arrow = shoot(world, shooter, kind);
 

@@ -44,10 +44,7 @@ class ArmorTest
 		{
 			Predicate<EntityPlayer> check = (Predicate<EntityPlayer>) set[0];
 			EntityPlayer player = Game.player(Game.world(), 0, 64, 0);
-			for (Item piece : (Item[]) set[1])
-			{
-				player.func_184201_a(((ItemArmor) piece).func_185083_B_(), new ItemStack(piece));
-			}
+			Game.wear(player, (Item[]) set[1]);
 			assertTrue(check.test(player), (String) set[2]);
 			for (Item piece : (Item[]) set[1])
 			{

@@ -19,21 +19,11 @@ import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderPlayer;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
-import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 class PlayerLayersTest
 {
-	private static void wear(AbstractClientPlayer player, Item helmet, Item chest, Item legs, Item boots)
-	{
-		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(helmet));
-		player.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(chest));
-		player.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(legs));
-		player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(boots));
-	}
-
 	/** Renders the player with the given skin's renderer; how often each texture was bound. */
 	private static int render(AbstractClientPlayer player, String skin, String texture)
 	{
@@ -71,7 +61,7 @@ class PlayerLayersTest
 		String cape = "sm:textures/models/armor/batman_cape.png";
 		Abilities.glide(player, true);
 		assertEquals(0, render(player, cape));
-		wear(player, ModItems.BatmanCowl, ModItems.BatmanChest, ModItems.BatmanLeggings, ModItems.BatmanBoots);
+		Game.wear(player, ModItems.BatmanCowl, ModItems.BatmanChest, ModItems.BatmanLeggings, ModItems.BatmanBoots);
 		assertEquals(1, render(player, "slim", cape));
 		Abilities.glide(player, false);
 		assertEquals(0, render(player, cape));
@@ -84,7 +74,7 @@ class PlayerLayersTest
 		String shield = "sm:textures/models/armor/cap_shield.png";
 		player.field_71071_by.func_70299_a(9, new ItemStack(ModItems.cap_shield));
 		assertEquals(0, render(player, shield));
-		wear(player, ModItems.CaptainAmericaHelmet, ModItems.CaptainAmericaChest, ModItems.CaptainAmericaLegs, ModItems.CaptainAmericaBoots);
+		Game.wear(player, ModItems.CaptainAmericaHelmet, ModItems.CaptainAmericaChest, ModItems.CaptainAmericaLegs, ModItems.CaptainAmericaBoots);
 		int boxes = ModelRenderer.boxesRendered;
 		assertEquals(1, render(player, shield));
 		assertTrue(ModelRenderer.boxesRendered - boxes >= 133, "the 133 shield parts");
@@ -101,7 +91,7 @@ class PlayerLayersTest
 		AbstractClientPlayer player = Game.clientPlayer();
 		String glow = "sm:textures/models/armor/ironman_glow.png";
 		assertEquals(0, render(player, glow));
-		wear(player, ModItems.IronManMk50Helmet, ModItems.IronManMk50Chest, ModItems.IronManMk50Legs, ModItems.IronManMk50Boots);
+		Game.wear(player, ModItems.IronManMk50Helmet, ModItems.IronManMk50Chest, ModItems.IronManMk50Legs, ModItems.IronManMk50Boots);
 		assertEquals(1, render(player, glow));
 		Abilities.ironmanAnimation(player, true);
 		assertEquals(0, render(player, glow));
@@ -115,7 +105,7 @@ class PlayerLayersTest
 		String suit = "sm:textures/models/armor/ironman_layer_1.png";
 		Abilities.ironmanGadgets(player, true);
 		assertEquals(0, render(player, suit));
-		wear(player, ModItems.IronManMk50Helmet, ModItems.IronManMk50Chest, ModItems.IronManMk50Legs, ModItems.IronManMk50Boots);
+		Game.wear(player, ModItems.IronManMk50Helmet, ModItems.IronManMk50Chest, ModItems.IronManMk50Legs, ModItems.IronManMk50Boots);
 		assertEquals(7, render(player, suit));
 		Abilities.ironmanSwordCooldown(player, true);
 		assertEquals(6, render(player, suit));
@@ -133,7 +123,7 @@ class PlayerLayersTest
 		String glow = "sm:textures/models/armor/cyborg_glow.png", sonar = "sm:textures/models/armor/cyborg_sonar.png";
 		Abilities.sonarCannon(player, true);
 		assertEquals(0, render(player, glow));
-		wear(player, ModItems.CyborgHelmet, ModItems.CyborgChest, ModItems.CyborgLegs, ModItems.CyborgBoots);
+		Game.wear(player, ModItems.CyborgHelmet, ModItems.CyborgChest, ModItems.CyborgLegs, ModItems.CyborgBoots);
 		assertEquals(2, render(player, glow));
 		assertEquals(1, render(player, sonar));
 		Abilities.sonarCannon(player, false);

@@ -94,8 +94,9 @@ public class Utils
 	public static void renderLightningBeam(Entity entity, Random rand, Vec3d start, Vec3d end, float area, float width, float alpha, float[] rgb)
 	{
 		int segments = 8;
-		start = start.func_178788_d(entity.func_174791_d());
-		end = end.func_178788_d(entity.func_174791_d());
+		Vec3d origin = entity.func_174791_d();
+		start = start.func_178788_d(origin);
+		end = end.func_178788_d(origin);
 		beginBeam();
 		BufferBuilder buffer = Tessellator.func_178181_a().func_178180_c();
 		buffer.func_181668_a(7, DefaultVertexFormats.field_181706_f);

@@ -52,8 +52,8 @@ public class BlockBatmanComputer extends Block
 	@Override
     public int func_180651_a(IBlockState state)
     {
-        // Every encoded value lies in 6..11, so this division yields 1 for every facing.
-        return this.func_176201_c(state) / EnumFacing.values().length;
+        // Every facing drops the same plain item, so the damage is always 0.
+        return 0;
     }
 	
 	@Override

@@ -35,7 +35,7 @@ public class BlockTesseract extends Block implements ITileEntityProvider
 		this.func_149711_c(4.0F);
 		this.func_149752_b(20.0F);
 		this.func_149675_a(true);
-		this.func_149715_a(5.0F);
+		this.func_149715_a(5.0F / 15.0F);
 	}
 	
 	public void func_180649_a(World worldIn, BlockPos pos, EntityPlayer playerIn)

@@ -54,7 +54,7 @@ public class ZodEventHandler {
                     }
 
                     if (supercap.isFlying()) {
-                        if (Keyboard.isCreated()) {
+                        if (player.field_70170_p.field_72995_K && player == Minecraft.func_71410_x().field_71439_g && Keyboard.isCreated()) {
                             // Holding space while airborne makes the player ascend
                             if (Keyboard.isKeyDown(Keyboard.KEY_SPACE) && !player.field_70122_E) {
                                 // A small boost is added when already rising faster than 0.01;
@@ -77,8 +77,8 @@ public class ZodEventHandler {
                                 }
                             }
                         } else {
-                            // When no Keyboard is created, the same hover rules apply with no way
-                            // to ascend.
+                            // For other players, on the server or when no Keyboard is created, the
+                            // same hover rules apply with no way to ascend.
                             if (!player.field_70122_E) {
                                 if (!player.func_70093_af() && player.field_70181_x != 0) {
                                     player.field_70181_x = 0.0;
@@ -250,7 +250,7 @@ public class ZodEventHandler {
                         GlStateManager.func_179132_a(true);
                         GlStateManager.func_179084_k();
                         GlStateManager.func_179118_c();
-                        GlStateManager.func_187401_a(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_CONSTANT_ALPHA);
+                        GlStateManager.func_187401_a(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA);
                         GlStateManager.func_179121_F();
                     }
                 }
@@ -277,7 +277,7 @@ public class ZodEventHandler {
 
                         // This reaches 50 blocks, shorter than the 60-block beam drawn in
                         // renderPlayer.
-                        RayTraceResult result = Utils.getMouseOverExtended(50.00F);
+                        RayTraceResult result = player == Minecraft.func_71410_x().field_71439_g ? Utils.getMouseOverExtended(50.00F) : null;
                         if (result != null) {
                             if (result.field_72313_a == RayTraceResult.Type.BLOCK) {
                                 if (player.field_70170_p.field_72995_K) {

@@ -124,6 +124,28 @@ class ZodEventHandlerTest
 	}
 
 	@Test
+	void anotherPlayersHeatVisionDoesNotAimAlongTheLocalPlayersLook()
+	{
+		EntityPlayerSP local = Game.clientPlayer();
+		World client = local.field_70170_p;
+		EntityPlayer other = new EntityPlayerSP(client);
+		other.func_70107_b(10, 0, 0);
+		client.func_72838_d(other);
+		wearZod(other).usingHeatVision = true;
+		EntityLiving target = Game.mob(Launcher.world, 0, 64, 5);
+		try
+		{
+			Game.mob(client, 0, 0, 5).func_145769_d(target.func_145782_y());
+			Game.tick(client, 3);
+			assertEquals(20.0F, target.func_110143_aJ());
+		}
+		finally
+		{
+			Launcher.world.field_72996_f.remove(target);
+		}
+	}
+
+	@Test
 	void heatVisionSetsFlamesOnABlockTarget()
 	{
 		EntityPlayerSP player = Game.clientPlayer();

@@ -113,6 +113,6 @@ public class GlStateManager
 	public static enum DestFactor
 	{
 		ONE,
-		ONE_MINUS_CONSTANT_ALPHA;
+		ONE_MINUS_SRC_ALPHA;
 	}
 }

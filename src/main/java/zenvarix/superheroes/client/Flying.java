@@ -50,6 +50,10 @@ public class Flying {
 		            }
 		        }
 			
+			if (!ItemWonderWomanArmor.isWearingFullSet(player, ModItems.WonderWomanTiara, ModItems.WonderWomanChestplate, ModItems.WonderWomanSkirt, ModItems.WonderWomanBoots)) {
+				return;
+			}
+
 			/**
 			 * Reduces the player's vertical descent by dividing the y
 			 * component of the velocity by 1.15 twice, unless the player is
@@ -80,8 +84,8 @@ public class Flying {
 				player.field_70159_w = vec.field_72450_a / 2;
 				player.field_70181_x = vec.field_72448_b / 2;
 				player.field_70179_y = vec.field_72449_c / 2;
-			} else if (!Flying.flies) {
-				// This also damps upward speed. Together with the two divisions above, a fall at
+			} else if (!Flying.flies && living.field_70181_x < 0) {
+				// This damps only downward speed. Together with the two divisions above, a fall at
 				// -0.5 ends near -0.249.
 				living.field_70181_x /= 1.15f;
 				living.field_70181_x /= 1.15f;

@@ -12,6 +12,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import zenvarix.superheroes.Game;
@@ -46,6 +48,7 @@ class FlyingTest
 		player.func_70107_b(0.5D, 1.3D, 0.5D);
 		player.field_70181_x = -0.5D;
 		player.field_70143_R = 10.0F;
+		Game.wear(player, ModItems.WonderWomanTiara, ModItems.WonderWomanChestplate, ModItems.WonderWomanSkirt, ModItems.WonderWomanBoots);
 
 		Game.tick(world, 1);
 		assertEquals(1.3D - 0.5D / Math.pow(1.15F, 5), player.field_70163_u, 1.0E-9D);
@@ -53,6 +56,13 @@ class FlyingTest
 		Game.tick(world, 1);
 		assertTrue(player.field_70122_E);
 		assertEquals(20.0F, player.func_110143_aJ());
+
+		player.func_184201_a(EntityEquipmentSlot.HEAD, ItemStack.field_190927_a);
+		player.func_70107_b(0.5D, 1.3D, 0.5D);
+		player.field_70181_x = -0.5D;
+		player.field_70143_R = 10.0F;
+		Game.tick(world, 1);
+		assertTrue(player.func_110143_aJ() < 20.0F);
 	}
 
 	@Test
@@ -76,6 +86,7 @@ class FlyingTest
 	{
 		EntityPlayerSP player = Game.clientPlayer();
 		player.func_70012_b(0, 64, 0, 90.0F, 0.0F);
+		Game.wear(player, ModItems.WonderWomanTiara, ModItems.WonderWomanChestplate, ModItems.WonderWomanSkirt, ModItems.WonderWomanBoots);
 
 		Minecraft.func_71410_x().dispatchKeyEvent(Keyboard.KEY_W, true);
 		Game.tick(player.field_70170_p, 2);
@@ -83,5 +94,11 @@ class FlyingTest
 		assertEquals(-1.0D, player.field_70165_t, 1.0E-6D);
 		assertEquals(64.0D, player.field_70163_u, 1.0E-6D);
 		assertEquals(0.0D, player.field_70161_v, 1.0E-6D);
+
+		player.func_184201_a(EntityEquipmentSlot.HEAD, ItemStack.field_190927_a);
+		player.func_70012_b(0, 64, 0, 90.0F, 0.0F);
+		player.field_70159_w = 0.0D;
+		Game.tick(player.field_70170_p, 2);
+		assertEquals(0.0D, player.field_70165_t, 1.0E-6D);
 	}
 }

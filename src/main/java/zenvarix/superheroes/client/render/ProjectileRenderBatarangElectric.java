@@ -159,9 +159,9 @@ public class ProjectileRenderBatarangElectric extends Render<EntityBatmanBataran
         // Yaw is interpolated between the previous and current fields by partialTicks, then turned
         // by -90 to align the model.
         GlStateManager.func_179114_b(entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * partialTicks - 90.0F, 0.0F, 1.0F, 0.0F);
-        // prev + (cur - prev) reduces to the current value, so this roll is the current field plus
-        // 180 with no partialTicks blending.
-        GlStateManager.func_179114_b(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) + 180.0F, 0.0F, 0.0F, 1.0F);
+        // This roll is the pitch interpolated between the previous and current fields by
+        // partialTicks, plus 180.
+        GlStateManager.func_179114_b(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks + 180.0F, 0.0F, 0.0F, 1.0F);
         // Binds the texture from func_110775_a; it has to run before the model draws.
         this.func_180548_c(entity);
         // 0.03125 is 1/32 of a block per model unit.

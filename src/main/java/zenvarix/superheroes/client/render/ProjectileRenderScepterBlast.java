@@ -30,7 +30,7 @@ public class ProjectileRenderScepterBlast extends Render<EntityScepterBlast>{
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179109_b((float)x, (float)y, (float)z);
 		GlStateManager.func_179114_b(entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * partialTicks - 90.0f, 0.0f, 1.0f, 0.0f);
-		GlStateManager.func_179114_b(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) + 180.0f, 0.0f, 0.0f, 1.0f);
+		GlStateManager.func_179114_b(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks + 180.0f, 0.0f, 0.0f, 1.0f);
 		// An extra 0.2 shift along the rotated z axis, applied after both rotations.
 		GlStateManager.func_179137_b(0.0D, 0.0D, 0.2D);
 		

@@ -39,7 +39,7 @@ public class ProjectileRenderSonarCannonBlast extends Render<EntitySonarCannonBl
 		// Blends field_70126_B toward field_70177_z by partialTicks, then subtracts 90. For
 		// example 10 and 20 at partialTicks 0.5 give 15, and 15 − 90 gives a −75 degree turn.
 		GlStateManager.func_179114_b(entity.field_70126_B + (entity.field_70177_z - entity.field_70126_B) * partialTicks - 90.0F, 0, 1, 0);
-		GlStateManager.func_179114_b(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) + 180.0F, 0, 0, 1);
+		GlStateManager.func_179114_b(entity.field_70127_C + (entity.field_70125_A - entity.field_70127_C) * partialTicks + 180.0F, 0, 0, 1);
 
 		GlStateManager.func_179137_b(0, 0, 0.2D);
 		 // The same eight strokes are drawn 30 times. Each endpoint gets its own jitter of

@@ -58,6 +58,8 @@ public class RenderCustomArmorLayer implements LayerRenderer<AbstractClientPlaye
 	            GlStateManager.func_179094_E();
 	            
 	            GlStateManager.func_179131_c(1.0F, 1.0F, 1.3F, 1.0F);
+	            float prevBrightnessX = OpenGlHelper.lastBrightnessX;
+	            float prevBrightnessY = OpenGlHelper.lastBrightnessY;
 
 		        // Full brightness makes the glow parts emissive unless the suit is disabled
 		        if (ironmancap.isIronmanDisabled())
@@ -73,6 +75,7 @@ public class RenderCustomArmorLayer implements LayerRenderer<AbstractClientPlaye
 		        model.func_178686_a(this.renderer.func_177087_b());
 		        model.func_78086_a(entitylivingbaseIn, limbSwing, limbSwingAmount, partialTicks);
 		        model.func_78088_a(entitylivingbaseIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		        OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b, prevBrightnessX, prevBrightnessY);
 	
 		        GlStateManager.func_179121_F();
         	}

@@ -61,7 +61,7 @@ public class EntityBatmanBatarangExplosive extends EntityArrow
     	     			if (raytraceResultIn.field_72308_g != null)
     	     			{
     	     				// Hitting field_70250_c neither explodes nor removes it.
-    	     				if (raytraceResultIn.field_72308_g != this.field_70250_c)
+    	     				if (raytraceResultIn.field_72308_g != this.field_70250_c && !this.field_70170_p.field_72995_K)
     	     				{
             	    				this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2.0F, true);
             	    	    		this.func_70106_y();

@@ -127,6 +127,17 @@ class ItemsThatFireProjectilesTest
 	}
 
 	@Test
+	void aShieldOrHammerWithNoThrowerDropsItsItemWhereItIs()
+	{
+		WorldServer world = Game.world();
+		world.func_72838_d(new EntityCaptainAmericaShield(world, 0, 64, 0));
+		world.func_72838_d(new EntityMjolnir(world, 4, 64, 0));
+		Game.tick(world, 122);
+		assertTrue(dropped(world, ModItems.cap_shield));
+		assertTrue(dropped(world, ModItems.thor_hammer));
+	}
+
+	@Test
 	void lokiScepter()
 	{
 		WorldServer world = Game.world();

@@ -94,17 +94,18 @@ public class EntityCaptainAmericaShield extends EntityThrowable
 			// server tick past 30.
 			if (!this.contacted && this.field_70173_aa > 30 && this.func_85052_h() != null)
 			{
-		    	this.field_70170_p.func_184134_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, THSoundHandler.SHIELD_THROW, SoundCategory.AMBIENT, 0.4f, 1.0f, true);
+		    	this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, THSoundHandler.SHIELD_THROW, SoundCategory.AMBIENT, 0.4f, 1.0f);
 				this.contacted = true;
 			}
 			
 			if (this.contacted) { this.returnToPlayer(); }
 
-		    // After 120 ticks the item drops 0.1 above func_85052_h(), even if the return never
-		    // finished.
+		    // After 120 ticks the item drops 0.1 above func_85052_h() (or above the shield when
+		    // there is none), even if the return never finished.
 		    if (this.field_70173_aa > 120)
 		    {
-		    	EntityItem capItem = new EntityItem(this.field_70170_p, this.func_85052_h().field_70165_t, this.func_85052_h().field_70163_u + 0.1, this.func_85052_h().field_70161_v, new ItemStack(ModItems.cap_shield, 1));    	   	
+		    	Entity dropAt = this.func_85052_h() != null ? this.func_85052_h() : this;
+		    	EntityItem capItem = new EntityItem(this.field_70170_p, dropAt.field_70165_t, dropAt.field_70163_u + 0.1, dropAt.field_70161_v, new ItemStack(ModItems.cap_shield, 1));    	   	
 		    	this.field_70170_p.func_72838_d(capItem);
 		    	
 		    	this.func_70106_y();
@@ -121,7 +122,7 @@ public class EntityCaptainAmericaShield extends EntityThrowable
 		// spawned into the world at its position.
 		if (!this.field_70170_p.field_72995_K && this.contacted && player == this.func_85052_h())
 		{
-	    	this.field_70170_p.func_184134_a(this.field_70165_t, this.field_70163_u, this.field_70161_v, THSoundHandler.SHIELD_THROW, SoundCategory.AMBIENT, 0.4f, 1.0f, true);
+	    	this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, THSoundHandler.SHIELD_THROW, SoundCategory.AMBIENT, 0.4f, 1.0f);
 	    	EntityItem capItem = new EntityItem(this.field_70170_p, this.func_85052_h().field_70165_t, this.func_85052_h().field_70163_u + 0.1, this.func_85052_h().field_70161_v, new ItemStack(ModItems.cap_shield, 1));    	   	
 	    	this.field_70170_p.func_72838_d(capItem);
 	    	

@@ -94,16 +94,17 @@ public class EntityMjolnir extends EntityThrowable
 				contacted = true;
 			}
 			
-			if (contacted)
+			if (contacted && func_85052_h() != null)
 			{
 				returnToPlayer();
 			}
 			
-			// Hard limit: past 120 the item is dropped at func_85052_h()'s position whether or not
-			// it returned.
+			// Hard limit: past 120 the item is dropped at func_85052_h()'s position (or the hammer's
+			// own when that is null) whether or not it returned.
 			if (field_70173_aa > 120)
 			{
-				EntityItem thorItem = new EntityItem(field_70170_p, func_85052_h().field_70165_t, func_85052_h().field_70163_u + 0.1, func_85052_h().field_70161_v, new ItemStack(ModItems.thor_hammer,1));
+				Entity dropAt = func_85052_h() != null ? func_85052_h() : this;
+				EntityItem thorItem = new EntityItem(field_70170_p, dropAt.field_70165_t, dropAt.field_70163_u + 0.1, dropAt.field_70161_v, new ItemStack(ModItems.thor_hammer,1));
 				field_70170_p.func_72838_d(thorItem);
 				this.func_70106_y();
 			}

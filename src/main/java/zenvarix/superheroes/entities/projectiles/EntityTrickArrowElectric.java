@@ -130,8 +130,8 @@ public class EntityTrickArrowElectric extends EntityTrickArrow {
     {
 		super.func_184549_a(raytraceResultIn);
 		
-		if(!this.field_70170_p.field_72995_K){
-			// field_70250_c must be an EntityPlayerMP here; any other shooter fails the cast.
+		if(!this.field_70170_p.field_72995_K && field_70250_c instanceof EntityPlayerMP){
+			// Sent only when field_70250_c is an EntityPlayerMP.
 			NetworkHandler.sendTo(new MessageShootingPlayerToClient(this.func_145782_y(), field_70250_c.func_145782_y()),(EntityPlayerMP)field_70250_c);
 		}
 		
@@ -143,7 +143,7 @@ public class EntityTrickArrowElectric extends EntityTrickArrow {
         		if(supercap != null){
 					supercap.setShock(true);
 					
-					if(!field_70170_p.field_72995_K){
+					if(!field_70170_p.field_72995_K && field_70250_c instanceof EntityPlayerMP){
 						// The shock flag goes only to the shooter's client, keyed by the hit
 						// entity's id.
 						NetworkHandler.sendTo(new MessageCapToClient(supercap.isShocked(),"shock", raytraceResultIn.field_72308_g.func_145782_y()),(EntityPlayerMP)field_70250_c);

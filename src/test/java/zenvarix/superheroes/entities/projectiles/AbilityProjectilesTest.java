@@ -225,6 +225,15 @@ class AbilityProjectilesTest
 		shoot(world, shooter, EntityTrickArrowElectric::new);
 		Game.tick(world, 2);
 		assertTrue(((ISpecialEffects) mob.getCapability(SpecialEffectsProvider.SPECIALEFFECTS_CAP, null)).isShocked());
+
+		// One with no shooter, as one loaded from a save, shocks what it hits too.
+		world = Game.world();
+		mob = Game.mob(world, 0, 64, 5);
+		EntityArrow stray = new EntityTrickArrowElectric(world, 0, 65, 0);
+		stray.func_70186_c(0.0D, 0.0D, 1.0D, 3.0F, 0.0F);
+		world.func_72838_d(stray);
+		Game.tick(world, 2);
+		assertTrue(((ISpecialEffects) mob.getCapability(SpecialEffectsProvider.SPECIALEFFECTS_CAP, null)).isShocked());
 	}
 
 	@Test

@@ -14,13 +14,17 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 public class ItemBlackWidowArmor extends ArmorBase 
 {
 	/**
-	 * Built once and shared by every piece of this set, so its scale comes from whichever slot
-	 * renders first.
+	 * The model most recently handed out. One model is built per slot and kept in models, so each
+	 * piece renders with its own slot's scale.
 	 */
 	private static ModelBlackWidow model;
+	private static final Map<EntityEquipmentSlot, ModelBlackWidow> models = new EnumMap<>(EntityEquipmentSlot.class);
 	
 	public ItemBlackWidowArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String name, int tier) 
 	{
@@ -48,9 +52,11 @@ public class ItemBlackWidowArmor extends ArmorBase
 	@SideOnly(Side.CLIENT)
 	public ModelBiped getModelBlackWidow(ItemStack stack, Entity entity, EntityEquipmentSlot slot)
 	{
+		model = models.get(slot);
 		if(model == null)
 		{
 			model = new ModelBlackWidow(Helper.getArmorModelScale(slot));
+			models.put(slot, model);
 		}
 		return model;
 	}
@@ -65,8 +71,8 @@ public class ItemBlackWidowArmor extends ArmorBase
 			armorModel = getModelBlackWidow(stack, entityLiving, slot);
 			if(armorModel != null) 
 			{
-				// The model is shared, so body visibility is set on every call; otherwise a
-				// leggings render would leave the body hidden for the chest.
+				// Body visibility is set on every call so each slot's model shows the
+				// right parts.
 				armorModel.func_178686_a(_default);
 				// Hide the body part when rendering the leggings slot
 				if(slot == EntityEquipmentSlot.LEGS && slot != EntityEquipmentSlot.CHEST) 

@@ -14,13 +14,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 public class ItemHawkeyeArmor extends ArmorBase 
 {
 	/**
-	 * Built once and shared by every piece of this set, so its scale comes from whichever slot
-	 * renders first.
+	 * The model most recently handed out; one is built per slot so each uses its own scale.
 	 */
 	private static ModelHawkeye model;
+	private static final Map<EntityEquipmentSlot, ModelHawkeye> models = new EnumMap<EntityEquipmentSlot, ModelHawkeye>(EntityEquipmentSlot.class);
 	
 	public ItemHawkeyeArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String name, int tier) 
 	{
@@ -48,9 +51,11 @@ public class ItemHawkeyeArmor extends ArmorBase
 	@SideOnly(Side.CLIENT)
 	public ModelBiped getModelHawkeye(ItemStack stack, Entity entity, EntityEquipmentSlot slot)
 	{
+		model = models.get(slot);
 		if(model == null)
 		{
 			model = new ModelHawkeye(Helper.getArmorModelScale(slot));
+			models.put(slot, model);
 		}
 		return model;
 	}
@@ -65,8 +70,8 @@ public class ItemHawkeyeArmor extends ArmorBase
 			armorModel = getModelHawkeye(stack, entityLiving, slot);
 			if(armorModel != null) 
 			{
-				// The model is shared, so body visibility is set on every call; otherwise a
-				// leggings render would leave the body hidden for the chest.
+				// Body visibility is set on every call so each slot's model shows the
+				// right parts.
 				armorModel.func_178686_a(_default);
 				// Hide the body part when rendering the leggings slot
 				if(slot == EntityEquipmentSlot.LEGS && slot != EntityEquipmentSlot.CHEST) 

@@ -901,7 +901,7 @@ public class ModelBlackWidow extends ModelHero {
 
         // Adding parts to the right leg
         this.field_178721_j.func_78792_a(this.right_leg);
-        this.field_178721_j.func_78792_a(this.right_leg_1);
+        this.field_178722_k.func_78792_a(this.right_leg_1);
         this.field_178721_j.func_78792_a(this.right_leg_2);
         this.field_178721_j.func_78792_a(this.right_leg_3);
         this.field_178721_j.func_78792_a(this.right_leg_4);

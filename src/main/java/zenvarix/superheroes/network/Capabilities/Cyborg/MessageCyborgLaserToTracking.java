@@ -49,6 +49,7 @@ public class MessageCyborgLaserToTracking extends MessageBase<MessageCyborgLaser
 	public void handleClientSide(MessageCyborgLaserToTracking message, EntityPlayer player) {
     	// The entity found for playerID must be an EntityPlayer, or the cast throws.
     	EntityPlayer capPlayer = (EntityPlayer) Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+    	if (capPlayer == null) return;
     	ICyborg cyborgcap = capPlayer.getCapability(CyborgProvider.CYBORG_CAP, null);
     	
     	cyborgcap.setLaser(message.cap);

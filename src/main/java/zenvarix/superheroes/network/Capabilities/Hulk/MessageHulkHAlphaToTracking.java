@@ -44,6 +44,9 @@ public class MessageHulkHAlphaToTracking extends MessageBase<MessageHulkHAlphaTo
 	@Override
 	public void handleClientSide(MessageHulkHAlphaToTracking message, EntityPlayer player) {
 		EntityPlayer capPlayer = (EntityPlayer) Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+    	if (capPlayer == null) {
+    		return;
+    	}
     	IHulk hulkcap = capPlayer.getCapability(HulkProvider.HULK_CAP, null);
     	
     	// The float is stored as sent, and no range is enforced here.

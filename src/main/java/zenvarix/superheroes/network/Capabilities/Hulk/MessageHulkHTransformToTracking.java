@@ -48,6 +48,7 @@ public class MessageHulkHTransformToTracking extends MessageBase<MessageHulkHTra
 	@Override
 	public void handleClientSide(MessageHulkHTransformToTracking message, EntityPlayer player) {
     	EntityPlayer capPlayer = (EntityPlayer) Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+    	if (capPlayer == null) return;
     	IHulk hulkcap = capPlayer.getCapability(HulkProvider.HULK_CAP, null);
     	
     	// Both branches pass the flag through unchanged.

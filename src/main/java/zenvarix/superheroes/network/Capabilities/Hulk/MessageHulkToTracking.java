@@ -44,6 +44,9 @@ public class MessageHulkToTracking extends MessageBase<MessageHulkToTracking> {
 	public void handleClientSide(MessageHulkToTracking message, EntityPlayer player) {
     	// The entity found for playerID must be an EntityPlayer, or the cast throws.
     	EntityPlayer capPlayer = (EntityPlayer) Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+    	if (capPlayer == null) {
+    		return;
+    	}
     	IHulk hulkcap = capPlayer.getCapability(HulkProvider.HULK_CAP, null);
     	
     	if(message.cap == true) {

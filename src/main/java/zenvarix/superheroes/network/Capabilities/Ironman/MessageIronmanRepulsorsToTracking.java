@@ -42,8 +42,9 @@ public class MessageIronmanRepulsorsToTracking extends MessageBase<MessageIronma
 
     @Override
     public void handleClientSide(MessageIronmanRepulsorsToTracking message, EntityPlayer player) {
-        // playerID must name a player in this client's world, as the cast requires.
+        // playerID must name a player, as the cast requires; one not in this client's world is skipped.
         EntityPlayer capPlayer = (EntityPlayer)Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+        if(capPlayer == null) return;
         IIronman ironmancap = capPlayer.getCapability(IronmanProvider.IRONMAN_CAP, null);
         if(message.cap) {
             ironmancap.activateRepulsors();

@@ -45,6 +45,9 @@ public class MessageIronmanSuitOffToTracking extends MessageBase<MessageIronmanS
     @Override
     public void handleClientSide(MessageIronmanSuitOffToTracking message, EntityPlayer player) {
         EntityPlayer capPlayer = (EntityPlayer)Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+        if (capPlayer == null) {
+            return;
+        }
         IIronman ironmancap = capPlayer.getCapability(IronmanProvider.IRONMAN_CAP, null);
         // cap is passed straight through, so both true and false reach setAnimationOff.
         ironmancap.setAnimationOff(message.cap);

@@ -43,8 +43,11 @@ public class MessageShazamLightningToTracking extends MessageBase<MessageShazamL
 
     @Override
     public void handleClientSide(MessageShazamLightningToTracking message, EntityPlayer player) {
-        // The ID is resolved on the receiving client and must belong to a player there.
+        // The ID is resolved on the receiving client; a player not there is skipped.
         EntityPlayer capPlayer = (EntityPlayer)Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+        if (capPlayer == null) {
+            return;
+        }
         IShazam shazamcap = capPlayer.getCapability(ShazamProvider.SHAZAM_CAP, null);
             if(message.cap) {
                 shazamcap.setLightning();

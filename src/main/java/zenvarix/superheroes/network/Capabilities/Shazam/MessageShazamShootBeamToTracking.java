@@ -47,6 +47,9 @@ public class MessageShazamShootBeamToTracking extends MessageBase<MessageShazamS
     @Override
     public void handleClientSide(MessageShazamShootBeamToTracking message, EntityPlayer player) {
         EntityPlayer capPlayer = (EntityPlayer)Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+        if (capPlayer == null) {
+            return;
+        }
         IShazam shazamcap = capPlayer.getCapability(ShazamProvider.SHAZAM_CAP, null);
             // true starts the beam and false stops it; the current state is not checked first.
             if(message.cap) {

@@ -42,8 +42,11 @@ public class MessageSupermanFlightToTracking extends MessageBase<MessageSuperman
 
     @Override
     public void handleClientSide(MessageSupermanFlightToTracking message, EntityPlayer player) {
-        // playerID must resolve to a player in this client's world.
+        // playerID resolves only if the player is loaded in this client's world.
         EntityPlayer capPlayer = (EntityPlayer)Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+        if(capPlayer == null) {
+            return;
+        }
         ISuperman supercap = capPlayer.getCapability(SupermanProvider.SUPERMAN_CAP, null);
         // Each branch checks the current state first, so a repeated message with the same flag
         // changes nothing.

@@ -69,6 +69,23 @@ class ToTrackingMessagesTest
 		assertFalse(this.<Superman>cap(local, SupermanProvider.SUPERMAN_CAP).flying);
 	}
 
+	@Test
+	void aMessageNamingAPlayerThisClientDoesNotHoldIsSkipped()
+	{
+		EntityPlayerSP local = Game.clientPlayer();
+		int absent = Game.player(Game.world(), 0, 64, 0).func_145782_y();
+
+		send(local, new MessageCyborgFlightToTracking(true, absent), new MessageCyborgLaserToTracking(true, absent),
+			new MessageSuperSpeedToTracking(true, absent), new MessageTrailToTracking(true, absent),
+			new MessageHulkToTracking(true, absent), new MessageHulkHTransformToTracking(true, absent), new MessageHulkDetransformToTracking(true, absent), new MessageHulkHAlphaToTracking(0.25F, absent),
+			new MessageIronmanRepulsorsToTracking(true, absent), new MessageIronmanSuitOffToTracking(true, absent),
+			new MessageShazamLightningToTracking(true, absent), new MessageShazamShootBeamToTracking(true, absent),
+			new MessageSupermanFlightToTracking(true, absent), new MessageSupermanFlyTickToTracking(42, absent), new MessageThorLightningToTracking(true, absent),
+			new MessageHawkeyeGrappleEntitiesToTracking(local.func_145782_y(), absent), new MessageHawkeyeRemoveGrappleEntitiesToTracking(local.func_145782_y(), absent));
+
+		assertFalse(this.<Superman>cap(local, SupermanProvider.SUPERMAN_CAP).flying);
+	}
+
 	private static void send(Entity tracked, IMessage... messages)
 	{
 		for (IMessage message : messages)

@@ -50,6 +50,7 @@ public class MessageCyborgFlightToTracking extends MessageBase<MessageCyborgFlig
 	@Override
 	public void handleClientSide(MessageCyborgFlightToTracking message, EntityPlayer player) {
     	EntityPlayer capPlayer = (EntityPlayer) Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+    	if (capPlayer == null) return;
     	ICyborg cyborgcap = capPlayer.getCapability(CyborgProvider.CYBORG_CAP, null);
     	
     	cyborgcap.setFly(message.cap);

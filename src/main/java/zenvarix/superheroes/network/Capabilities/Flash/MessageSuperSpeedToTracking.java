@@ -47,6 +47,7 @@ public class MessageSuperSpeedToTracking extends MessageBase<MessageSuperSpeedTo
 	@Override
 	public void handleClientSide(MessageSuperSpeedToTracking message, EntityPlayer player) {
     	EntityPlayer capPlayer = (EntityPlayer) Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+    	if (capPlayer == null) return;
     	IFlash flashcap = capPlayer.getCapability(FlashProvider.FLASH_CAP, null);
     	
     	flashcap.setSuperSpeed(message.cap);

@@ -48,6 +48,7 @@ public class MessageTrailToTracking extends MessageBase<MessageTrailToTracking> 
 	public void handleClientSide(MessageTrailToTracking message, EntityPlayer player) {
     	// The entity found for playerID must be an EntityPlayer, or the cast throws.
     	EntityPlayer capPlayer = (EntityPlayer) Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+    	if (capPlayer == null) return;
     	IFlash flashcap = capPlayer.getCapability(FlashProvider.FLASH_CAP, null);
     	
     	flashcap.setTrail(message.cap);

@@ -44,6 +44,7 @@ public class MessageHawkeyeGrappleEntitiesToTracking extends MessageBase<Message
 	public void handleClientSide(MessageHawkeyeGrappleEntitiesToTracking message, EntityPlayer player) {
     	// The player argument is unused. Both IDs are resolved on the client.
     	EntityPlayer capPlayer = (EntityPlayer) Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+    	if (capPlayer == null) return;
     	ISpecialEffects specialcap = capPlayer.getCapability(SpecialEffectsProvider.SPECIALEFFECTS_CAP, null);
     	
     	// The list stores the resolved entity, not the ID.

@@ -48,6 +48,7 @@ public class MessageHawkeyeRemoveGrappleEntitiesToTracking extends MessageBase<M
 	@Override
 	public void handleClientSide(MessageHawkeyeRemoveGrappleEntitiesToTracking message, EntityPlayer player) {
     	EntityPlayer capPlayer = (EntityPlayer) Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+    	if (capPlayer == null) return;
     	ISpecialEffects specialcap = capPlayer.getCapability(SpecialEffectsProvider.SPECIALEFFECTS_CAP, null);
     	
     	// The entity is resolved from cap again here, the same way the add message resolves it.

@@ -45,6 +45,7 @@ public class MessageHulkDetransformToTracking extends MessageBase<MessageHulkDet
 	public void handleClientSide(MessageHulkDetransformToTracking message, EntityPlayer player) {
     	// The player argument is unused. The target is whichever player playerID names.
     	EntityPlayer capPlayer = (EntityPlayer) Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+    	if (capPlayer == null) return;
     	IHulk hulkcap = capPlayer.getCapability(HulkProvider.HULK_CAP, null);
     	
     	// Both branches pass the flag through unchanged.

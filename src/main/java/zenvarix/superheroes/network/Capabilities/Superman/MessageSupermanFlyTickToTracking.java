@@ -44,8 +44,9 @@ public class MessageSupermanFlyTickToTracking extends MessageBase<MessageSuperma
 
     @Override
     public void handleClientSide(MessageSupermanFlyTickToTracking message, EntityPlayer player) {
-        // playerID must name a player in this client's world.
+        // playerID names a player; one not in this client's world is skipped.
         EntityPlayer capPlayer = (EntityPlayer)Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+        if (capPlayer == null) return;
         ISuperman supercap = capPlayer.getCapability(SupermanProvider.SUPERMAN_CAP, null);
         supercap.setFlyTicks(message.cap);
     }

@@ -43,8 +43,9 @@ public class MessageThorLightningToTracking extends MessageBase<MessageThorLight
 
     @Override
     public void handleClientSide(MessageThorLightningToTracking message, EntityPlayer player) {
-        // The ID must belong to a player loaded in this client's world.
+        // The ID names a player; one not loaded in this client's world is skipped.
         EntityPlayer capPlayer = (EntityPlayer)Minecraft.func_71410_x().field_71441_e.func_73045_a(message.playerID);
+        if (capPlayer == null) return;
         IThor thorcap = capPlayer.getCapability(ThorProvider.THOR_CAP, null);
         // cap is applied as given, so this one call turns the beam both on and off.
         thorcap.setLightningBeam(message.cap);

@@ -44,8 +44,8 @@ public class ArmorBase extends ItemArmor
 	}
 	
 	/**
-	 * Fits a costume model that a whole set shares to the default armor model. The body is hidden
-	 * for the leggings and shown again for the other slots, since the model is shared.
+	 * Fits a costume model to the default armor model. The body is hidden for the leggings and
+	 * shown for the other slots.
 	 */
 	@SideOnly(Side.CLIENT)
 	protected static ModelBiped fitModel(ModelBiped model, EntityEquipmentSlot slot, ModelBiped _default)

@@ -14,13 +14,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 public class ItemBatmanArmor extends ArmorBase 
 {
 	/**
-	 * Built once and shared by every piece of this set, so its scale comes from whichever slot
-	 * renders first.
+	 * The model most recently handed out; one is built per slot so each uses its own scale.
 	 */
 	private static ModelBatmanComics model;
+	private static final Map<EntityEquipmentSlot, ModelBatmanComics> models = new EnumMap<EntityEquipmentSlot, ModelBatmanComics>(EntityEquipmentSlot.class);
 	
 	public ItemBatmanArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String name, int tier) 
 	{
@@ -47,9 +50,11 @@ public class ItemBatmanArmor extends ArmorBase
 	@Override
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) 
 	{
+		model = models.get(slot);
 		if(model == null)
 		{
 			model = new ModelBatmanComics(Helper.getArmorModelScale(slot));
+			models.put(slot, model);
 		}
 		return fitModel(model, slot, _default);
 	}

@@ -14,13 +14,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 public class ItemCaptainAmericaArmor extends ArmorBase 
 {
 	/**
-	 * Built once and shared by every piece of this set, so its scale comes from whichever slot
-	 * renders first.
+	 * The model most recently handed out; one is built per slot so each uses its own scale.
 	 */
 	private static ModelCaptainAmerica model;
+	private static final Map<EntityEquipmentSlot, ModelCaptainAmerica> models = new EnumMap<EntityEquipmentSlot, ModelCaptainAmerica>(EntityEquipmentSlot.class);
 	
 	public ItemCaptainAmericaArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String name, int tier) 
 	{
@@ -46,9 +49,11 @@ public class ItemCaptainAmericaArmor extends ArmorBase
 	@Override
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) 
 	{
+		model = models.get(slot);
 		if(model == null)
 		{
 			model = new ModelCaptainAmerica(Helper.getArmorModelScale(slot));
+			models.put(slot, model);
 		}
 		return fitModel(model, slot, _default);
 	}

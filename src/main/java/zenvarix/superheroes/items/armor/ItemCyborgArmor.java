@@ -14,13 +14,16 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 public class ItemCyborgArmor extends ArmorBase 
 {
 	/**
-	 * Built once and shared by every piece of this set, so its scale comes from whichever slot
-	 * renders first.
+	 * The model most recently handed out; one is built per slot so each uses its own scale.
 	 */
 	private static ModelCyborg model;
+	private static final Map<EntityEquipmentSlot, ModelCyborg> models = new EnumMap<EntityEquipmentSlot, ModelCyborg>(EntityEquipmentSlot.class);
 	
 	public ItemCyborgArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String name, int tier) 
 	{
@@ -46,9 +49,11 @@ public class ItemCyborgArmor extends ArmorBase
 	@Override
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) 
 	{
+		model = models.get(slot);
 		if(model == null)
 		{
 			model = new ModelCyborg(Helper.getArmorModelScale(slot));
+			models.put(slot, model);
 		}
 		return fitModel(model, slot, _default);
 	}

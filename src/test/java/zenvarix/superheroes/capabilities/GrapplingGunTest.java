@@ -15,7 +15,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
 /**
- * Issue 4's grappling gun: the local player, facing +z from the origin, aims at a mob, then a
+ * The grappling gun: the local player, facing +z from the origin, aims at a mob, then a
  * block, then nothing.
  */
 class GrapplingGunTest

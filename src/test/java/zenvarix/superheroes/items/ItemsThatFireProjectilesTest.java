@@ -33,8 +33,8 @@ import net.minecraft.world.WorldServer;
 import net.minecraftforge.items.IItemHandler;
 
 /**
- * Issue 4's jobs: a player facing +z (yaw 0, pitch 0) at the origin uses the item in its main
- * hand, the world ticks, and what was hit or dropped is read back.
+ * A player facing +z (yaw 0, pitch 0) at the origin uses the item in its main hand, the world
+ * ticks, and what was hit or dropped is read back.
  */
 class ItemsThatFireProjectilesTest
 {

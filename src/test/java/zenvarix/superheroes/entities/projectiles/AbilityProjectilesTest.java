@@ -35,8 +35,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
 /**
- * Issue 5's jobs: each projectile is built with its thrower (a player at the origin facing +z) as
- * the absent ability code would build it, spawned, and the world ticked.
+ * Each projectile is built with its thrower (a player at the origin facing +z) as the ability
+ * code that is absent would build it, spawned, and the world ticked.
  */
 class AbilityProjectilesTest
 {

@@ -100,7 +100,7 @@ public class EntityTrickArrowElectric extends EntityTrickArrow {
 							
 							//Disable IronMan if hit
 							if(entity instanceof EntityPlayer && ItemIronmanMark50Armor.isWearingFullSet((EntityPlayer)entity, ModItems.IronManMk50Helmet, ModItems.IronManMk50Chest, ModItems.IronManMk50Legs, ModItems.IronManMk50Boots)){
-								IIronman ironmancap = ((IIronman) ((EntityPlayer) entity).getCapability(IronmanProvider.IRONMAN_CAP, null));
+								IIronman ironmancap = entity.getCapability(IronmanProvider.IRONMAN_CAP, null);
 								if(!ironmancap.isIronmanDisabled()) ironmancap.setIronmanDisabled(true);
 								
 								this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, entity.field_70165_t, entity.field_70163_u + entity.field_70131_O / 2.0F, entity.field_70161_v, 0.0D, 0.01D, 0.0D, new int[0]);
@@ -138,7 +138,7 @@ public class EntityTrickArrowElectric extends EntityTrickArrow {
         if(raytraceResultIn != null){
         	if(raytraceResultIn.field_72308_g != null){
         		
-        		ISpecialEffects supercap = (ISpecialEffects) raytraceResultIn.field_72308_g.getCapability(SpecialEffectsProvider.SPECIALEFFECTS_CAP, null);
+        		ISpecialEffects supercap = raytraceResultIn.field_72308_g.getCapability(SpecialEffectsProvider.SPECIALEFFECTS_CAP, null);
         		
         		if(supercap != null){
 					supercap.setShock(true);
@@ -152,7 +152,7 @@ public class EntityTrickArrowElectric extends EntityTrickArrow {
 
 				//Disable IronMan if hit
 				if(raytraceResultIn.field_72308_g instanceof EntityPlayer && ItemIronmanMark50Armor.isWearingFullSet((EntityPlayer)raytraceResultIn.field_72308_g, ModItems.IronManMk50Helmet, ModItems.IronManMk50Chest, ModItems.IronManMk50Legs, ModItems.IronManMk50Boots)){
-					IIronman ironmancap = ((IIronman) ((EntityPlayer) raytraceResultIn.field_72308_g).getCapability(IronmanProvider.IRONMAN_CAP, null));
+					IIronman ironmancap = raytraceResultIn.field_72308_g.getCapability(IronmanProvider.IRONMAN_CAP, null);
 					if(!ironmancap.isIronmanDisabled()) ironmancap.setIronmanDisabled(true);
 				}
 				

@@ -77,7 +77,7 @@ public class EntityWaspBlast extends EntityThrowable
         this.field_70159_w += entityThrower.field_70159_w;
         this.field_70179_y += entityThrower.field_70179_y;
         
-        IWasp waspcap = (IWasp)entityThrower.getCapability(WaspProvider.WASP_CAP, null);
+        IWasp waspcap = entityThrower.getCapability(WaspProvider.WASP_CAP, null);
         int sdistance = 1;
 		double playerPitch = Math.toRadians(entityThrower.field_70125_A);
 		// With sdistance 1, the sideways offset shrinks as pitch grows: at pitch 60 it is cos 60 =

@@ -80,7 +80,7 @@ public class EntityWaspBlastSmall extends EntityThrowable
         // neither arm flag is set.
         this.field_70163_u = entityThrower.field_70163_u + 0.30000001192092896D;
         
-        IWasp waspcap = (IWasp)entityThrower.getCapability(WaspProvider.WASP_CAP, null);
+        IWasp waspcap = entityThrower.getCapability(WaspProvider.WASP_CAP, null);
         int sdistance = 1;
         double playerPitch = Math.toRadians(entityThrower.field_70125_A);
 		double shorzDistance = sdistance * Math.cos(playerPitch);

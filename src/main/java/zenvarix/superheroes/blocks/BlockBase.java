@@ -18,7 +18,7 @@ public class BlockBase extends Block
 		this.func_149663_c(name);
 		this.setRegistryName(new ResourceLocation("sm", name));
 		this.func_149647_a(tab);
-		this.func_149711_c((float)hardness);
-		this.func_149752_b((float)hardness);
+		this.func_149711_c(hardness);
+		this.func_149752_b(hardness);
 	}
 }

@@ -34,7 +34,7 @@ public class BlockBatmanComputer extends Block
 	@Override
     public int func_176201_c(IBlockState state)
     {
-        EnumFacing enumfacing = (EnumFacing) state.func_177229_b(FACING);
+        EnumFacing enumfacing = state.func_177229_b(FACING);
         int i = EnumFacing.values().length;
         int j = i + enumfacing.ordinal();
         return j;

@@ -92,6 +92,6 @@ public class BlockTesseract extends Block implements ITileEntityProvider
         super.func_180655_c(stateIn, worldIn, pos, rand);
         
       // Spawns centred on x and z, 0.1 above the base, rising at 0.03. Runs only on the client.
-      ParticleSpawnerDoctorStrangeShields.spawnParticle("tesseract", (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 0.1D, (double)pos.func_177952_p() + 0.5D, 0D, 0.03D, 0D, null);
+      ParticleSpawnerDoctorStrangeShields.spawnParticle("tesseract", pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.1D, pos.func_177952_p() + 0.5D, 0D, 0.03D, 0D, null);
     }
 }

@@ -24,8 +24,8 @@ public abstract class BlockTileEntity<TE extends TileEntity> extends Block
 		this.func_149663_c(name);
 		this.setRegistryName(new ResourceLocation("sm", name));
 		this.func_149647_a(tab);
-		this.func_149711_c((float)hardness);
-		this.func_149752_b((float)hardness);
+		this.func_149711_c(hardness);
+		this.func_149752_b(hardness);
 	}
 	
 	/**

@@ -103,7 +103,7 @@ public class EntityBatmanBatarangElectric extends EntityArrow
 					{
 						for (int i = 0; i < entityList.size(); ++i)
 						{
-							Entity target = (Entity)entityList.get(i);
+							Entity target = entityList.get(i);
 							entityList.get(i).func_70097_a(DamageSource.field_180137_b, 1.0F);
 							if (target instanceof EntityPlayer)
 							{	

@@ -1,7 +1,6 @@
 package zenvarix.superheroes.entities.projectiles;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
@@ -26,7 +25,7 @@ public class EntityBullet extends EntityThrowable
 
 	public EntityBullet(World WorldIn, EntityPlayer throwerIn)
 	{
-		super(WorldIn, (EntityLivingBase)throwerIn);
+		super(WorldIn, throwerIn);
 	}
 
 	public EntityBullet(World WorldIn, double x, double y, double z)

@@ -64,10 +64,10 @@ public class EntityCaptainAmericaShield extends EntityThrowable
         if (this.func_85052_h() != null)
         {
             double dx = this.func_85052_h().field_70165_t - this.field_70165_t;
-            double dy = this.func_85052_h().field_70163_u - this.field_70163_u + (double)this.func_85052_h().field_70131_O;
+            double dy = this.func_85052_h().field_70163_u - this.field_70163_u + this.func_85052_h().field_70131_O;
             dy -= 0.6d;
             double dz = this.func_85052_h().field_70161_v - this.field_70161_v;
-            double horizontalDist = (double)MathHelper.func_76133_a(dx * dx + dz * dz);
+            double horizontalDist = MathHelper.func_76133_a(dx * dx + dz * dz);
 
             // Below 1e-7 horizontal distance the heading is not updated, so the previous motion
             // carries on.

@@ -60,7 +60,7 @@ public class EntityMjolnir extends EntityThrowable
         double dy = func_85052_h().field_70163_u - this.field_70163_u + func_85052_h().field_70131_O; dy -= 0.6D;
         double dz = func_85052_h().field_70161_v - this.field_70161_v;
         // This is horizontal distance only. It serves as the run when computing pitch.
-        double dist = (double)MathHelper.func_76133_a(dx * dx + dz * dz);
+        double dist = MathHelper.func_76133_a(dx * dx + dz * dz);
         
         
         // Skips re-aiming when the hammer is within 1e-7 horizontally, that is, straight above or

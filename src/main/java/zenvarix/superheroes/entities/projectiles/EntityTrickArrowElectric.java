@@ -80,7 +80,7 @@ public class EntityTrickArrowElectric extends EntityTrickArrow {
 			
 				List<Entity> list = this.field_70170_p.func_72839_b(this, new AxisAlignedBB(maxX, maxY, maxZ, minX, minY, minZ));
 				for(int index = 0; index < list.size(); index++){
-					Entity entity = (Entity) list.get(index);
+					Entity entity = list.get(index);
 					// The contains check stops an entity from being added twice per pulse, and the
 					// shooter is never a target.
 					if(entity instanceof EntityLivingBase && !entityList.contains(entity) && entity != this.field_70250_c){

@@ -73,7 +73,7 @@ public class EntityWaspBlast extends EntityThrowable
         float motionY = -MathHelper.func_76126_a((rotationPitchIn + pitchOffset) * 0.017453292F);
         float motionZ = MathHelper.func_76134_b(rotationYawIn * 0.017453292F) * MathHelper.func_76134_b(rotationPitchIn * 0.017453292F);
         
-        this.func_70186_c((double)motionX, (double)motionY, (double)motionZ, 1.0F, inaccuracy);
+        this.func_70186_c(motionX, motionY, motionZ, 1.0F, inaccuracy);
         this.field_70159_w += entityThrower.field_70159_w;
         this.field_70179_y += entityThrower.field_70179_y;
         

@@ -51,7 +51,6 @@ public class BlockCable extends BlockTileEntity
         // Flags are read from neighbours rather than from the stored state, so they are refreshed
         // before being read.
         state = state.func_185899_b(source, pos);
-        float center = 0.3875F;
         float up = 0.595F;
         // With no connections the box spans 0.405..0.595 on every axis, a 0.19 cube centred in the
         // block.
@@ -108,8 +107,6 @@ public class BlockCable extends BlockTileEntity
             state = state.func_185899_b(worldIn, pos);
         }
 
-        float offset = 0.1875F;
-        float a = 1.0F - offset;
         // The core cube spans 0.3875..0.6125, which is 0.225 wide and larger than the 0.19 box
         // above. It is added even when nothing is connected.
         func_185492_a(pos, mask, list, new AxisAlignedBB(0.3875, 0.3875, 0.3875, 0.6125, 0.6125, 0.6125));

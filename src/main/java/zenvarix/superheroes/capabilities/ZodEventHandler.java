@@ -303,8 +303,6 @@ public class ZodEventHandler {
             EntityPlayer puncher = (EntityPlayer) event.getSource().func_76364_f();
 
             if (ItemGeneralZodArmor.isWearingFullSet(puncher)) {
-                IZod supercap = puncher.getCapability(ZodProvider.ZOD_CAP, null);
-
                 final float yaw = puncher.field_70177_z;
                 final float pitch = puncher.field_70125_A;
                 final float force = 5;

@@ -64,15 +64,12 @@ public class ProjectileRenderBatarangElectric extends Render<EntityBatmanBataran
 				}
 			}
 
-			int rdeg1=rand.nextInt(4);
-			int rdeg2=rand.nextInt(5);
 			// nextInt(1) always returns 0, so the 60*randRound term adds nothing and all six yaw
 			// values below are equal.
 			int randRound=rand.nextInt(1);
 			float sdistanceR=0.0f;
 			float edistanceR=-1.0f;
 			float area=0.4f;
-			double rotation=Math.toRadians(entity.field_70125_A);
 			double shorzDistanceR = sdistanceR;
 			double ehorzDistanceR = edistanceR;
 			

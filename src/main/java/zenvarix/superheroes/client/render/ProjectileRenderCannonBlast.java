@@ -7,8 +7,6 @@ import zenvarix.superheroes.util.Utils;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.renderer.BufferBuilder;
-import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.util.ResourceLocation;
@@ -64,8 +62,6 @@ public class ProjectileRenderCannonBlast extends Render<EntityCannonBlast> {
 		// The check uses the viewing client's own player, so lasers come from that player whenever
 		// they wear the full Mk50 set, and stop once field_70128_L is set.
 		if(ItemIronmanMark50Armor.isWearingFullSet(mc.field_71439_g, ModItems.IronManMk50Helmet, ModItems.IronManMk50Chest, ModItems.IronManMk50Legs, ModItems.IronManMk50Boots) && !entity1.field_70128_L) {
-			Tessellator tessellator = Tessellator.func_178181_a();
-			BufferBuilder bufferbuilder = tessellator.func_178180_c();
 
 			// laser start offsets depend on the camera view mode
 			Vec3d vec1, vec2, vec3, vec4, vec5, vec6;

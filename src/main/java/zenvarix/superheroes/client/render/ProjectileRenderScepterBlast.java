@@ -5,11 +5,9 @@ import zenvarix.superheroes.util.Utils;
 
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -22,7 +20,6 @@ public class ProjectileRenderScepterBlast extends Render<EntityScepterBlast>{
 
 	@Override
 	public void func_76986_a(EntityScepterBlast entity, double x, double y, double z, float entityYaw, float partialTicks) {
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		// Draws from the Random held by field_70170_p, so every frame takes values from that
 		// shared generator.
 		Random rand = entity.field_70170_p.field_73012_v;

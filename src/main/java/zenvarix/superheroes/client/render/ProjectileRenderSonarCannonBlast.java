@@ -5,11 +5,9 @@ import zenvarix.superheroes.util.Utils;
 
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -26,7 +24,6 @@ public class ProjectileRenderSonarCannonBlast extends Render<EntitySonarCannonBl
 	@Override
 	public void func_76986_a(EntitySonarCannonBlast entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		// This Random is reached through the entity, not created here. Each frame draws 30 passes
 		// × 8 strokes × 6 floats = 1440 values from it, so changing the stroke or pass count
 		// changes what other users of that generator receive.

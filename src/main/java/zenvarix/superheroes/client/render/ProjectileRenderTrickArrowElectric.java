@@ -6,13 +6,11 @@ import zenvarix.superheroes.util.Utils;
 
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
@@ -42,7 +40,6 @@ public class ProjectileRenderTrickArrowElectric extends Render<EntityTrickArrowE
 	@Override
 	public void func_76986_a(EntityTrickArrowElectric entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
-		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179109_b((float) x, (float) y, (float) z);

@@ -76,7 +76,6 @@ public class EntityCaptainAmericaShield extends EntityThrowable
                 float yaw = (float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
                 float pitch = (float)(-(Math.atan2(dy, horizontalDist) * 180.0D / Math.PI));
                 this.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, yaw, pitch);
-                float speed = (float)horizontalDist * 0.2F;
                 this.func_70186_c(dx, dy, dz, 2.0f, 0.0f);
             }
         }

@@ -71,7 +71,6 @@ public class EntityMjolnir extends EntityThrowable
             float yaw = (float)(Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
             float pitch = (float)(-(Math.atan2(dy, dist) * 180.0D / Math.PI));
             this.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, yaw, pitch);
-            float power = (float)dist * 0.2F;
             // This runs every tick while contacted, so the course is re-aimed continuously at a
             // fixed 2f with no spread.
             this.func_70186_c(dx, dy, dz, 2f, 0);

@@ -157,10 +157,10 @@ public class ZodEventHandler {
                 double z2 = player.field_70161_v + nearDistance * vec3.field_72449_c;
 
                 // One beam per eye, offset to either side of the view direction
-                Vec3d fina = new Vec3d(0, 0.1F, 0.15F).func_178785_b((float) (-player.field_70177_z * 0.017453292F - 1.57079637F)).func_178787_e(new Vec3d(x2, y2, z2));
+                Vec3d fina = new Vec3d(0, 0.1F, 0.15F).func_178785_b(-player.field_70177_z * 0.017453292F - 1.57079637F).func_178787_e(new Vec3d(x2, y2, z2));
                 // 0.017453292 is pi/180 and 1.57079637 is pi/2. The two rotations differ by pi,
                 // which puts the starts on opposite sides.
-                Vec3d fina2 = new Vec3d(0, 0.1F, 0.15F).func_178785_b((float) (player.field_70177_z * -0.017453292F + 1.57079637F)).func_178787_e(new Vec3d(x2, y2, z2));
+                Vec3d fina2 = new Vec3d(0, 0.1F, 0.15F).func_178785_b(player.field_70177_z * -0.017453292F + 1.57079637F).func_178787_e(new Vec3d(x2, y2, z2));
 
                 Vec3d vector = new Vec3d(x, y, z);
 
@@ -308,9 +308,9 @@ public class ZodEventHandler {
                 final float force = 5;
 
                 // Knock the target away along the attacker's look direction
-                double motionX = -MathHelper.func_76126_a(yaw / 180.0F * 3.1415927F) * MathHelper.func_76134_b(pitch / 180.0F * 3.1415927F) * force;
-                double motionZ = MathHelper.func_76134_b(yaw / 180.0F * 3.1415927F) * MathHelper.func_76134_b(pitch / 180.0F * 3.1415927F) * force;
-                double motionY = -MathHelper.func_76126_a(pitch / 180.0F * 3.1415927F) * force;
+                double motionX = -MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * force;
+                double motionZ = MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * force;
+                double motionY = -MathHelper.func_76126_a(pitch / 180.0F * (float)Math.PI) * force;
 
                 // These overwrite the target's motion, so its own velocity is discarded.
                 event.getEntity().field_70159_w = motionX;

@@ -140,7 +140,7 @@ public class ZodEventHandler {
         // Every player in the client world is checked, not only the local one, so the beams of
         // other players are drawn too.
         for (int i = 0; i < Minecraft.func_71410_x().field_71441_e.field_73010_i.size(); i++) {
-            EntityPlayer player = (EntityPlayer) Minecraft.func_71410_x().field_71441_e.field_73010_i.get(i);
+            EntityPlayer player = Minecraft.func_71410_x().field_71441_e.field_73010_i.get(i);
             IZod supercap = player.getCapability(ZodProvider.ZOD_CAP, null);
             if (supercap.isUsingHeatVision()) {
                 float distance = 60;

@@ -80,7 +80,7 @@ public class ItemCaptainAmericaShield extends ToolSword
     				projectile.setHeadingFromThrower(player, player.field_70125_A, player.field_70759_as, 0.0F, 0.0F);
     				world.func_72838_d(projectile);
     	     	}
-    			player.field_70170_p.func_184133_a((EntityPlayer)player, player.func_180425_c(), THSoundHandler.SHIELD_THROW, SoundCategory.PLAYERS, 0.4F, 1.0F);
+    			player.field_70170_p.func_184133_a(player, player.func_180425_c(), THSoundHandler.SHIELD_THROW, SoundCategory.PLAYERS, 0.4F, 1.0F);
     		    
     			// The offhand is emptied only if the main hand does not also hold this item;
     			// otherwise the selected hotbar slot is removed, whichever hand threw.

@@ -93,7 +93,7 @@ public class EntityCaptainAmericaShield extends EntityThrowable
 			// server tick past 30.
 			if (!this.contacted && this.field_70173_aa > 30 && this.func_85052_h() != null)
 			{
-		    	this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, THSoundHandler.SHIELD_THROW, SoundCategory.AMBIENT, 0.4f, 1.0f);
+		    	this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, THSoundHandler.SHIELD_THROW, SoundCategory.AMBIENT, 0.4f, 1.0f);
 				this.contacted = true;
 			}
 			
@@ -121,7 +121,7 @@ public class EntityCaptainAmericaShield extends EntityThrowable
 		// spawned into the world at its position.
 		if (!this.field_70170_p.field_72995_K && this.contacted && player == this.func_85052_h())
 		{
-	    	this.field_70170_p.func_184148_a((EntityPlayer)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, THSoundHandler.SHIELD_THROW, SoundCategory.AMBIENT, 0.4f, 1.0f);
+	    	this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, THSoundHandler.SHIELD_THROW, SoundCategory.AMBIENT, 0.4f, 1.0f);
 	    	EntityItem capItem = new EntityItem(this.field_70170_p, this.func_85052_h().field_70165_t, this.func_85052_h().field_70163_u + 0.1, this.func_85052_h().field_70161_v, new ItemStack(ModItems.cap_shield, 1));    	   	
 	    	this.field_70170_p.func_72838_d(capItem);
 	    	

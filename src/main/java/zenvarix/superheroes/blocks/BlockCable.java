@@ -62,32 +62,32 @@ public class BlockCable extends BlockTileEntity
 
         // Each connected side pushes that face to the block edge. For example, with WEST and EAST
         // both set, x spans 0..1.
-        if (((Boolean)state.func_177229_b(WEST)).booleanValue())
+        if (state.func_177229_b(WEST).booleanValue())
         {
             west = 0.0F;
         }
 
-        if (((Boolean)state.func_177229_b(DOWN)).booleanValue())
+        if (state.func_177229_b(DOWN).booleanValue())
         {
             down = 0.0F;
         }
 
-        if (((Boolean)state.func_177229_b(NORTH)).booleanValue())
+        if (state.func_177229_b(NORTH).booleanValue())
         {
             north = 0.0F;
         }
 
-        if (((Boolean)state.func_177229_b(EAST)).booleanValue())
+        if (state.func_177229_b(EAST).booleanValue())
         {
             east = 1.0F;
         }
 
-        if (((Boolean)state.func_177229_b(UP)).booleanValue())
+        if (state.func_177229_b(UP).booleanValue())
         {
             up = 1.0F;
         }
 
-        if (((Boolean)state.func_177229_b(SOUTH)).booleanValue())
+        if (state.func_177229_b(SOUTH).booleanValue())
         {
             south = 1.0F;
         }
@@ -111,34 +111,34 @@ public class BlockCable extends BlockTileEntity
         // above. It is added even when nothing is connected.
         func_185492_a(pos, mask, list, new AxisAlignedBB(0.3875, 0.3875, 0.3875, 0.6125, 0.6125, 0.6125));
 
-        if (((Boolean)state.func_177229_b(WEST)))
+        if (state.func_177229_b(WEST))
         {
             // Each arm runs from a core face to the block edge along one axis; WEST covers x
             // 0..0.3875.
             func_185492_a(pos, mask, list, new AxisAlignedBB(0.0, 0.3875, 0.3875, 0.3875, 0.6125, 0.6125));
         }
 
-        if (((Boolean)state.func_177229_b(EAST)))
+        if (state.func_177229_b(EAST))
         {
             func_185492_a(pos, mask, list, new AxisAlignedBB(0.6125, 0.3875, 0.3875, 1.0, 0.6125, 0.6125));
         }
 
-        if (((Boolean)state.func_177229_b(UP)))
+        if (state.func_177229_b(UP))
         {
             func_185492_a(pos, mask, list, new AxisAlignedBB(0.3875, 0.6125, 0.3875, 0.6125, 1.0, 0.6125));
         }
 
-        if (((Boolean)state.func_177229_b(DOWN)))
+        if (state.func_177229_b(DOWN))
         {
             func_185492_a(pos, mask, list, new AxisAlignedBB(0.3875, 0.0, 0.3875, 0.6125, 0.3875, 0.6125));
         }
 
-        if (((Boolean)state.func_177229_b(NORTH)))
+        if (state.func_177229_b(NORTH))
         {
             func_185492_a(pos, mask, list, new AxisAlignedBB(0.3875, 0.3875, 0.0, 0.6125, 0.6125, 0.3875));
         }
 
-        if (((Boolean)state.func_177229_b(SOUTH)))
+        if (state.func_177229_b(SOUTH))
         {
             func_185492_a(pos, mask, list, new AxisAlignedBB(0.3875, 0.3875, 0.6125, 0.6125, 0.6125, 1.0));
         }

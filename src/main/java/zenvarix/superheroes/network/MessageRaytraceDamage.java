@@ -55,7 +55,7 @@ public class MessageRaytraceDamage extends MessageBase<MessageRaytraceDamage> {
             return;
         }
         if ("heatvision".equals(message.kind)) {
-            target.func_70097_a(DamageSource.func_76365_a(player), (float) message.amount);
+            target.func_70097_a(DamageSource.func_76365_a(player), message.amount);
         }
     }
 

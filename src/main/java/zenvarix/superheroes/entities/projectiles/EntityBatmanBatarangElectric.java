@@ -117,7 +117,7 @@ public class EntityBatmanBatarangElectric extends EntityArrow
 					    				ironmancap.setIronmanDisabled(true);
 					    			}
 					    			        			    
-					    			this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, target.field_70165_t, (target.field_70163_u + (double)(target.field_70131_O / 2.0F)), target.field_70161_v, 0.0D, 0.01D, 0.0D);
+					    			this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, target.field_70165_t, target.field_70163_u + target.field_70131_O / 2.0F, target.field_70161_v, 0.0D, 0.01D, 0.0D);
 						        }
 							}
 						}

@@ -36,13 +36,7 @@ class ToTrackingMessagesTest
 		Entity grappled = Game.mob(world, 3, 64, 0);
 		int id = hero.func_145782_y();
 
-		send(hero, new MessageCyborgFlightToTracking(true, id), new MessageCyborgLaserToTracking(true, id),
-			new MessageSuperSpeedToTracking(true, id), new MessageTrailToTracking(true, id),
-			new MessageHulkToTracking(true, id), new MessageHulkHTransformToTracking(true, id), new MessageHulkDetransformToTracking(true, id), new MessageHulkHAlphaToTracking(0.25F, id),
-			new MessageIronmanRepulsorsToTracking(true, id), new MessageIronmanSuitOffToTracking(true, id),
-			new MessageShazamLightningToTracking(true, id), new MessageShazamShootBeamToTracking(true, id),
-			new MessageSupermanFlightToTracking(true, id), new MessageSupermanFlyTickToTracking(42, id), new MessageThorLightningToTracking(true, id),
-			new MessageHawkeyeGrappleEntitiesToTracking(grappled.func_145782_y(), id));
+		send(hero, naming(id, grappled.func_145782_y()));
 
 		Cyborg cyborg = cap(hero, CyborgProvider.CYBORG_CAP);
 		assertTrue(cyborg.fly && cyborg.laser);
@@ -75,15 +69,22 @@ class ToTrackingMessagesTest
 		EntityPlayerSP local = Game.clientPlayer();
 		int absent = Game.player(Game.world(), 0, 64, 0).func_145782_y();
 
-		send(local, new MessageCyborgFlightToTracking(true, absent), new MessageCyborgLaserToTracking(true, absent),
-			new MessageSuperSpeedToTracking(true, absent), new MessageTrailToTracking(true, absent),
-			new MessageHulkToTracking(true, absent), new MessageHulkHTransformToTracking(true, absent), new MessageHulkDetransformToTracking(true, absent), new MessageHulkHAlphaToTracking(0.25F, absent),
-			new MessageIronmanRepulsorsToTracking(true, absent), new MessageIronmanSuitOffToTracking(true, absent),
-			new MessageShazamLightningToTracking(true, absent), new MessageShazamShootBeamToTracking(true, absent),
-			new MessageSupermanFlightToTracking(true, absent), new MessageSupermanFlyTickToTracking(42, absent), new MessageThorLightningToTracking(true, absent),
-			new MessageHawkeyeGrappleEntitiesToTracking(local.func_145782_y(), absent), new MessageHawkeyeRemoveGrappleEntitiesToTracking(local.func_145782_y(), absent));
+		send(local, naming(absent, local.func_145782_y()));
+		send(local, new MessageHawkeyeRemoveGrappleEntitiesToTracking(local.func_145782_y(), absent));
 
 		assertFalse(this.<Superman>cap(local, SupermanProvider.SUPERMAN_CAP).flying);
+	}
+
+	/** Each tracking message but the grapple removal, naming the player id; the grapple names the grappled entity too. */
+	private static IMessage[] naming(int id, int grappled)
+	{
+		return new IMessage[] {new MessageCyborgFlightToTracking(true, id), new MessageCyborgLaserToTracking(true, id),
+			new MessageSuperSpeedToTracking(true, id), new MessageTrailToTracking(true, id),
+			new MessageHulkToTracking(true, id), new MessageHulkHTransformToTracking(true, id), new MessageHulkDetransformToTracking(true, id), new MessageHulkHAlphaToTracking(0.25F, id),
+			new MessageIronmanRepulsorsToTracking(true, id), new MessageIronmanSuitOffToTracking(true, id),
+			new MessageShazamLightningToTracking(true, id), new MessageShazamShootBeamToTracking(true, id),
+			new MessageSupermanFlightToTracking(true, id), new MessageSupermanFlyTickToTracking(42, id), new MessageThorLightningToTracking(true, id),
+			new MessageHawkeyeGrappleEntitiesToTracking(grappled, id)};
 	}
 
 	private static void send(Entity tracked, IMessage... messages)

@@ -20,9 +20,8 @@ import java.util.Map;
 public class ItemBatmanArmor extends ArmorBase 
 {
 	/**
-	 * The model most recently handed out; one is built per slot so each uses its own scale.
+	 * One model per slot, built on first use, so each piece uses its own slot's scale.
 	 */
-	private static ModelBatmanComics model;
 	private static final Map<EntityEquipmentSlot, ModelBatmanComics> models = new EnumMap<EntityEquipmentSlot, ModelBatmanComics>(EntityEquipmentSlot.class);
 	
 	public ItemBatmanArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String name, int tier) 
@@ -50,12 +49,6 @@ public class ItemBatmanArmor extends ArmorBase
 	@Override
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) 
 	{
-		model = models.get(slot);
-		if(model == null)
-		{
-			model = new ModelBatmanComics(Helper.getArmorModelScale(slot));
-			models.put(slot, model);
-		}
-		return fitModel(model, slot, _default);
+		return fitModel(models.computeIfAbsent(slot, s -> new ModelBatmanComics(Helper.getArmorModelScale(s))), slot, _default);
 	}
 }

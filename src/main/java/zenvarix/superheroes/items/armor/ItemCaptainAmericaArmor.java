@@ -20,9 +20,8 @@ import java.util.Map;
 public class ItemCaptainAmericaArmor extends ArmorBase 
 {
 	/**
-	 * The model most recently handed out; one is built per slot so each uses its own scale.
+	 * One model per slot, built on first use, so each piece uses its own slot's scale.
 	 */
-	private static ModelCaptainAmerica model;
 	private static final Map<EntityEquipmentSlot, ModelCaptainAmerica> models = new EnumMap<EntityEquipmentSlot, ModelCaptainAmerica>(EntityEquipmentSlot.class);
 	
 	public ItemCaptainAmericaArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String name, int tier) 
@@ -49,12 +48,6 @@ public class ItemCaptainAmericaArmor extends ArmorBase
 	@Override
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) 
 	{
-		model = models.get(slot);
-		if(model == null)
-		{
-			model = new ModelCaptainAmerica(Helper.getArmorModelScale(slot));
-			models.put(slot, model);
-		}
-		return fitModel(model, slot, _default);
+		return fitModel(models.computeIfAbsent(slot, s -> new ModelCaptainAmerica(Helper.getArmorModelScale(s))), slot, _default);
 	}
 }

@@ -20,9 +20,8 @@ import java.util.Map;
 public class ItemCyborgArmor extends ArmorBase 
 {
 	/**
-	 * The model most recently handed out; one is built per slot so each uses its own scale.
+	 * One model per slot, built on first use, so each piece uses its own slot's scale.
 	 */
-	private static ModelCyborg model;
 	private static final Map<EntityEquipmentSlot, ModelCyborg> models = new EnumMap<EntityEquipmentSlot, ModelCyborg>(EntityEquipmentSlot.class);
 	
 	public ItemCyborgArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String name, int tier) 
@@ -49,12 +48,6 @@ public class ItemCyborgArmor extends ArmorBase
 	@Override
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) 
 	{
-		model = models.get(slot);
-		if(model == null)
-		{
-			model = new ModelCyborg(Helper.getArmorModelScale(slot));
-			models.put(slot, model);
-		}
-		return fitModel(model, slot, _default);
+		return fitModel(models.computeIfAbsent(slot, s -> new ModelCyborg(Helper.getArmorModelScale(s))), slot, _default);
 	}
 }

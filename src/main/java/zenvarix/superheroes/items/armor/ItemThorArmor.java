@@ -20,9 +20,8 @@ import java.util.Map;
 public class ItemThorArmor extends ArmorBase 
 {
 	/**
-	 * The model most recently handed out; one is built per slot so each uses its own scale.
+	 * One model per slot, built on first use, so each piece uses its own slot's scale.
 	 */
-	private static ModelThor model;
 	private static final Map<EntityEquipmentSlot, ModelThor> models = new EnumMap<EntityEquipmentSlot, ModelThor>(EntityEquipmentSlot.class);
 	
 	public ItemThorArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn, String name, int tier) 
@@ -49,12 +48,6 @@ public class ItemThorArmor extends ArmorBase
 	@Override
 	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack stack, EntityEquipmentSlot slot, ModelBiped _default) 
 	{
-		model = models.get(slot);
-		if(model == null)
-		{
-			model = new ModelThor(Helper.getArmorModelScale(slot));
-			models.put(slot, model);
-		}
-		return fitModel(model, slot, _default);
+		return fitModel(models.computeIfAbsent(slot, s -> new ModelThor(Helper.getArmorModelScale(s))), slot, _default);
 	}
 }

@@ -22,6 +22,11 @@ import zenvarix.superheroes.init.ModItems;
 /** Flying on the client's event bus: the forward key, slow fall, the Wonder Woman lift and flight along the look. */
 class FlyingTest
 {
+	private static void wearWonderWoman(EntityPlayer player)
+	{
+		Game.wear(player, ModItems.WonderWomanTiara, ModItems.WonderWomanChestplate, ModItems.WonderWomanSkirt, ModItems.WonderWomanBoots);
+	}
+
 	@AfterEach
 	void releaseKeys()
 	{
@@ -48,7 +53,7 @@ class FlyingTest
 		player.func_70107_b(0.5D, 1.3D, 0.5D);
 		player.field_70181_x = -0.5D;
 		player.field_70143_R = 10.0F;
-		Game.wear(player, ModItems.WonderWomanTiara, ModItems.WonderWomanChestplate, ModItems.WonderWomanSkirt, ModItems.WonderWomanBoots);
+		wearWonderWoman(player);
 
 		Game.tick(world, 1);
 		assertEquals(1.3D - 0.5D / Math.pow(1.15F, 5), player.field_70163_u, 1.0E-9D);
@@ -70,7 +75,7 @@ class FlyingTest
 	{
 		EntityPlayerSP player = Game.clientPlayer();
 		player.func_70107_b(0, 64, 0);
-		Game.wear(player, ModItems.WonderWomanTiara, ModItems.WonderWomanChestplate, ModItems.WonderWomanSkirt, ModItems.WonderWomanBoots);
+		wearWonderWoman(player);
 		EntityPlayer plain = Game.player(Game.world(), 0, 64, 0);
 
 		Minecraft.func_71410_x().dispatchKeyEvent(Keyboard.KEY_SPACE, true);
@@ -86,7 +91,7 @@ class FlyingTest
 	{
 		EntityPlayerSP player = Game.clientPlayer();
 		player.func_70012_b(0, 64, 0, 90.0F, 0.0F);
-		Game.wear(player, ModItems.WonderWomanTiara, ModItems.WonderWomanChestplate, ModItems.WonderWomanSkirt, ModItems.WonderWomanBoots);
+		wearWonderWoman(player);
 
 		Minecraft.func_71410_x().dispatchKeyEvent(Keyboard.KEY_W, true);
 		Game.tick(player.field_70170_p, 2);

@@ -9,14 +9,15 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Client-only. It has no model or texture and only draws six lasers from around the local player
- * to the blast.
+ * Client-only. It has no model or texture and only draws six lasers from around the player who
+ * fired the blast to the blast.
  */
 @SideOnly(Side.CLIENT)
 public class ProjectileRenderCannonBlast extends Render<EntityCannonBlast> {
@@ -52,16 +53,18 @@ public class ProjectileRenderCannonBlast extends Render<EntityCannonBlast> {
 	private float g = 0.7f;
 	private float b = 0.9f;
 	/**
-	 * The client instance is captured once, and its player field is read on every frame.
+	 * The client instance is captured once; its player, read on every frame, is the origin the
+	 * lasers are drawn relative to.
 	 */
 	Minecraft mc = Minecraft.func_71410_x();
 
 	@Override
 	public void func_76986_a(EntityCannonBlast entity1, double x, double y, double z, float entityYaw, float partialTicks) {
 
-		// The check uses the viewing client's own player, so lasers come from that player whenever
-		// they wear the full Mk50 set, and stop once field_70128_L is set.
-		if(ItemIronmanMark50Armor.isWearingFullSet(mc.field_71439_g, ModItems.IronManMk50Helmet, ModItems.IronManMk50Chest, ModItems.IronManMk50Legs, ModItems.IronManMk50Boots) && !entity1.field_70128_L) {
+		// Lasers come from the player who fired the blast, whenever they wear the full Mk50 set, and
+		// stop once field_70128_L is set. A blast with no shooting player draws none.
+		EntityPlayer shooter = entity1.func_85052_h() instanceof EntityPlayer ? (EntityPlayer) entity1.func_85052_h() : null;
+		if(shooter != null && ItemIronmanMark50Armor.isWearingFullSet(shooter, ModItems.IronManMk50Helmet, ModItems.IronManMk50Chest, ModItems.IronManMk50Legs, ModItems.IronManMk50Boots) && !entity1.field_70128_L) {
 
 			// laser start offsets depend on the camera view mode
 			Vec3d vec1, vec2, vec3, vec4, vec5, vec6;
@@ -99,51 +102,51 @@ public class ProjectileRenderCannonBlast extends Render<EntityCannonBlast> {
 
 			// Yaw and pitch rotate separate copies: x and z come from the yaw copy, y only from
 			// the pitch copy. Degrees become radians, so a yaw of 90 rotates by -π/2.
-			Vec3d xvec =vec1.func_178785_b(-mc.field_71439_g.field_70177_z * (float)Math.PI / 180.0F);
-			Vec3d yvec =vec1.func_178789_a(mc.field_71439_g.field_70125_A * (float)Math.PI / 180.0F);
+			Vec3d xvec =vec1.func_178785_b(-shooter.field_70177_z * (float)Math.PI / 180.0F);
+			Vec3d yvec =vec1.func_178789_a(shooter.field_70125_A * (float)Math.PI / 180.0F);
 
-			Vec3d xvec2 =vec2.func_178785_b(-mc.field_71439_g.field_70177_z * (float)Math.PI / 180.0F);
-			Vec3d yvec2 =vec2.func_178789_a(mc.field_71439_g.field_70125_A * (float)Math.PI / 180.0F);
+			Vec3d xvec2 =vec2.func_178785_b(-shooter.field_70177_z * (float)Math.PI / 180.0F);
+			Vec3d yvec2 =vec2.func_178789_a(shooter.field_70125_A * (float)Math.PI / 180.0F);
 
-			Vec3d xvec3 =vec3.func_178785_b(-mc.field_71439_g.field_70177_z * (float)Math.PI / 180.0F);
-			Vec3d yvec3 =vec3.func_178789_a(mc.field_71439_g.field_70125_A * (float)Math.PI / 180.0F);
+			Vec3d xvec3 =vec3.func_178785_b(-shooter.field_70177_z * (float)Math.PI / 180.0F);
+			Vec3d yvec3 =vec3.func_178789_a(shooter.field_70125_A * (float)Math.PI / 180.0F);
 
-			Vec3d xvec4 =vec4.func_178785_b(-mc.field_71439_g.field_70177_z * (float)Math.PI / 180.0F);
-			Vec3d yvec4 =vec4.func_178789_a(mc.field_71439_g.field_70125_A * (float)Math.PI / 180.0F);
+			Vec3d xvec4 =vec4.func_178785_b(-shooter.field_70177_z * (float)Math.PI / 180.0F);
+			Vec3d yvec4 =vec4.func_178789_a(shooter.field_70125_A * (float)Math.PI / 180.0F);
 
-			Vec3d xvec5 =vec5.func_178785_b(-mc.field_71439_g.field_70177_z * (float)Math.PI / 180.0F);
-			Vec3d yvec5 =vec5.func_178789_a(mc.field_71439_g.field_70125_A * (float)Math.PI / 180.0F);
+			Vec3d xvec5 =vec5.func_178785_b(-shooter.field_70177_z * (float)Math.PI / 180.0F);
+			Vec3d yvec5 =vec5.func_178789_a(shooter.field_70125_A * (float)Math.PI / 180.0F);
 
-			Vec3d xvec6 =vec6.func_178785_b(-mc.field_71439_g.field_70177_z * (float)Math.PI / 180.0F);
-			Vec3d yvec6 =vec6.func_178789_a(mc.field_71439_g.field_70125_A * (float)Math.PI / 180.0F);
+			Vec3d xvec6 =vec6.func_178785_b(-shooter.field_70177_z * (float)Math.PI / 180.0F);
+			Vec3d yvec6 =vec6.func_178789_a(shooter.field_70125_A * (float)Math.PI / 180.0F);
 
-			double sx = mc.field_71439_g.field_70165_t + xvec.field_72450_a;
+			double sx = shooter.field_70165_t + xvec.field_72450_a;
 			// The rotated y offset is subtracted from the player's y plus field_70131_O, so a
 			// larger offset starts the laser lower.
-			double sy = mc.field_71439_g.field_70163_u + (mc.field_71439_g.field_70131_O - yvec.field_72448_b);
-			double sz = mc.field_71439_g.field_70161_v + xvec.field_72449_c;
+			double sy = shooter.field_70163_u + (shooter.field_70131_O - yvec.field_72448_b);
+			double sz = shooter.field_70161_v + xvec.field_72449_c;
 
 
-			double sx2 = mc.field_71439_g.field_70165_t + xvec2.field_72450_a;
-			double sy2 = mc.field_71439_g.field_70163_u + (mc.field_71439_g.field_70131_O - yvec2.field_72448_b);
-			double sz2 = mc.field_71439_g.field_70161_v + xvec2.field_72449_c;
+			double sx2 = shooter.field_70165_t + xvec2.field_72450_a;
+			double sy2 = shooter.field_70163_u + (shooter.field_70131_O - yvec2.field_72448_b);
+			double sz2 = shooter.field_70161_v + xvec2.field_72449_c;
 
 
-			double sx3 = mc.field_71439_g.field_70165_t + xvec3.field_72450_a;
-			double sy3 = mc.field_71439_g.field_70163_u + (mc.field_71439_g.field_70131_O - yvec3.field_72448_b);
-			double sz3 = mc.field_71439_g.field_70161_v + xvec3.field_72449_c;
+			double sx3 = shooter.field_70165_t + xvec3.field_72450_a;
+			double sy3 = shooter.field_70163_u + (shooter.field_70131_O - yvec3.field_72448_b);
+			double sz3 = shooter.field_70161_v + xvec3.field_72449_c;
 
-			double sx4 = mc.field_71439_g.field_70165_t + xvec4.field_72450_a;
-			double sy4 = mc.field_71439_g.field_70163_u + (mc.field_71439_g.field_70131_O - yvec4.field_72448_b);
-			double sz4 = mc.field_71439_g.field_70161_v + xvec4.field_72449_c;
+			double sx4 = shooter.field_70165_t + xvec4.field_72450_a;
+			double sy4 = shooter.field_70163_u + (shooter.field_70131_O - yvec4.field_72448_b);
+			double sz4 = shooter.field_70161_v + xvec4.field_72449_c;
 
-			double sx5 = mc.field_71439_g.field_70165_t + xvec5.field_72450_a;
-			double sy5 = mc.field_71439_g.field_70163_u + (mc.field_71439_g.field_70131_O - yvec5.field_72448_b);
-			double sz5 = mc.field_71439_g.field_70161_v + xvec5.field_72449_c;
+			double sx5 = shooter.field_70165_t + xvec5.field_72450_a;
+			double sy5 = shooter.field_70163_u + (shooter.field_70131_O - yvec5.field_72448_b);
+			double sz5 = shooter.field_70161_v + xvec5.field_72449_c;
 
-			double sx6 = mc.field_71439_g.field_70165_t + xvec6.field_72450_a;
-			double sy6 = mc.field_71439_g.field_70163_u + (mc.field_71439_g.field_70131_O - yvec6.field_72448_b);
-			double sz6 = mc.field_71439_g.field_70161_v + xvec6.field_72449_c;
+			double sx6 = shooter.field_70165_t + xvec6.field_72450_a;
+			double sy6 = shooter.field_70163_u + (shooter.field_70131_O - yvec6.field_72448_b);
+			double sz6 = shooter.field_70161_v + xvec6.field_72449_c;
 
 
 

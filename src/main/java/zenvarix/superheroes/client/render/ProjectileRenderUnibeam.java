@@ -10,14 +10,15 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Draws the beam only when the local player wears all four Mk50 pieces and the entity's
- * field_70128_L is false.
+ * Draws the beam from the player who fired it, only when that player wears all four Mk50 pieces
+ * and the entity's field_70128_L is false.
  */
 @SideOnly(Side.CLIENT)
 public class ProjectileRenderUnibeam extends Render<EntityUnibeam>
@@ -42,7 +43,8 @@ public class ProjectileRenderUnibeam extends Render<EntityUnibeam>
 	@Override
 	public void func_76986_a(EntityUnibeam entity, double x, double y, double z, float entityYaw, float partialTicks)
 	{
-		if(ItemIronmanMark50Armor.isWearingFullSet(mc.field_71439_g, ModItems.IronManMk50Helmet, ModItems.IronManMk50Chest, ModItems.IronManMk50Legs, ModItems.IronManMk50Boots)) {
+		EntityPlayer shooter = entity.func_85052_h() instanceof EntityPlayer ? (EntityPlayer) entity.func_85052_h() : null;
+		if(shooter != null && ItemIronmanMark50Armor.isWearingFullSet(shooter, ModItems.IronManMk50Helmet, ModItems.IronManMk50Chest, ModItems.IronManMk50Legs, ModItems.IronManMk50Boots)) {
 			if(!entity.field_70128_L) {
 				  Tessellator.func_178181_a();
 				  Tessellator.func_178181_a().func_178180_c();
@@ -59,13 +61,13 @@ public class ProjectileRenderUnibeam extends Render<EntityUnibeam>
 					}
 			                   
 					 // Converts degrees to radians; a yaw of 90 gives about 1.571.
-					 Vec3d xvec = vec.func_178785_b(- mc.field_71439_g.field_70177_z * (float)Math.PI / 180.0F);
-					 Vec3d yvec = vec.func_178789_a( mc.field_71439_g.field_70125_A * (float)Math.PI / 180.0F);
-					 double sx = mc.field_71439_g.field_70165_t + xvec.field_72450_a;
+					 Vec3d xvec = vec.func_178785_b(- shooter.field_70177_z * (float)Math.PI / 180.0F);
+					 Vec3d yvec = vec.func_178789_a( shooter.field_70125_A * (float)Math.PI / 180.0F);
+					 double sx = shooter.field_70165_t + xvec.field_72450_a;
 					 // The start height is field_70131_O above the player's y, minus the rotated
 					 // 0.6. At pitch 0 that puts it 0.6 below the top of the player.
-					 double sy = mc.field_71439_g.field_70163_u + (mc.field_71439_g.field_70131_O - yvec.field_72448_b);
-					 double sz = mc.field_71439_g.field_70161_v + xvec.field_72449_c;
+					 double sy = shooter.field_70163_u + (shooter.field_70131_O - yvec.field_72448_b);
+					 double sz = shooter.field_70161_v + xvec.field_72449_c;
 					 
 					 double sx2 = entity.func_180425_c().func_177958_n();
 					 double sy2 = entity.func_180425_c().func_177956_o();

@@ -11,12 +11,14 @@ import zenvarix.superheroes.init.ModItems;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -63,22 +65,37 @@ class ProjectileRenderTest
 		}
 	}
 
-	/** The unibeam runs from beside the player to the projectile, drawn relative to the player. */
+	/** The unibeam runs from beside the player who fired it to the projectile, drawn relative to the viewer. */
 	@Test
-	void unibeamAndCannonBlastDrawOnlyForPlayerInFullMark50Set()
+	void unibeamAndCannonBlastDrawOnlyFromAShooterInFullMark50Set()
 	{
 		EntityPlayer player = Game.clientPlayer();
+		World world = player.field_70170_p;
 		player.func_70107_b(100.0D, 64.0D, -200.0D);
-		EntityUnibeam unibeam = new EntityUnibeam(player.field_70170_p, 100.0D, 64.0D, -190.0D);
-		EntityCannonBlast blast = new EntityCannonBlast(player.field_70170_p, 100.0D, 64.0D, -190.0D);
+		EntityUnibeam unibeam = new EntityUnibeam(world, player);
+		unibeam.func_70107_b(100.0D, 64.0D, -190.0D);
+		EntityCannonBlast blast = new EntityCannonBlast(world, player);
+		blast.func_70107_b(100.0D, 64.0D, -190.0D);
 		assertEquals(0, draw(unibeam));
 		assertEquals(0, draw(blast));
 
-		Game.wear(player, ModItems.IronManMk50Helmet, ModItems.IronManMk50Chest, ModItems.IronManMk50Legs, ModItems.IronManMk50Boots);
+		Item[] mark50 = {ModItems.IronManMk50Helmet, ModItems.IronManMk50Chest, ModItems.IronManMk50Legs, ModItems.IronManMk50Boots};
+		Game.wear(player, mark50);
 		assertEquals(LASER, draw(unibeam));
 		assertTrue(lastBeam(0).func_72438_d(new Vec3d(0.0D, 1.2D, 0.0D)) < 1.0D, lastBeam(0).toString());
 		assertTrue(lastBeam(2).func_72438_d(new Vec3d(0.0D, 0.0D, 10.0D)) < 0.5D, lastBeam(2).toString());
 		assertEquals(6 * LASER, draw(blast));
+		assertEquals(0, draw(new EntityCannonBlast(world, 100.0D, 64.0D, -190.0D)));
+
+		// Another player's beam comes from that player, and only while that player wears the set.
+		EntityPlayer other = new EntityPlayerSP(world);
+		other.func_70107_b(104.0D, 64.0D, -200.0D);
+		EntityUnibeam othersBeam = new EntityUnibeam(world, other);
+		othersBeam.func_70107_b(100.0D, 64.0D, -190.0D);
+		assertEquals(0, draw(othersBeam));
+		Game.wear(other, mark50);
+		assertEquals(LASER, draw(othersBeam));
+		assertTrue(lastBeam(0).func_72438_d(new Vec3d(4.0D, 1.2D, 0.0D)) < 1.0D, lastBeam(0).toString());
 
 		blast.func_70106_y();
 		assertEquals(0, draw(blast));
